@@ -1,0 +1,14 @@
+package com.solsanor.fushang.bean;
+
+public class LuxRate {
+
+    private String voId;
+
+    public String getVoId() {
+        return voId;
+    }
+
+    public void setVoId(String voId) {
+        this.voId = voId;
+    }
+}

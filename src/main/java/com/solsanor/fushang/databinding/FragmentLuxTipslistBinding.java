@@ -1,0 +1,111 @@
+package com.solsanor.fushang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solsanor.fushang.R;
+
+public final class FragmentLuxTipslistBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final ImageView imgNodata;
+
+  @NonNull
+  public final LinearLayout llMain;
+
+  @NonNull
+  public final RecyclerView rcMain;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  private FragmentLuxTipslistBinding(@NonNull RelativeLayout rootView,
+      @NonNull EditText etSearch, @NonNull ImageView imgNodata, @NonNull LinearLayout llMain,
+      @NonNull RecyclerView rcMain, @NonNull SmartRefreshLayout refreshLayout) {
+    this.rootView = rootView;
+    this.etSearch = etSearch;
+    this.imgNodata = imgNodata;
+    this.llMain = llMain;
+    this.rcMain = rcMain;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLuxTipslistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLuxTipslistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_lux_tipslist, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLuxTipslistBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.et_search;
+      EditText etSearch = rootView.findViewById(id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.img_nodata;
+      ImageView imgNodata = rootView.findViewById(id);
+      if (imgNodata == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_main;
+      LinearLayout llMain = rootView.findViewById(id);
+      if (llMain == null) {
+        break missingId;
+      }
+
+      id = R.id.rc_main;
+      RecyclerView rcMain = rootView.findViewById(id);
+      if (rcMain == null) {
+        break missingId;
+      }
+
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentLuxTipslistBinding((RelativeLayout) rootView, etSearch, imgNodata, llMain,
+          rcMain, refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,129 @@
+package com.solsanor.fushang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.solsanor.fushang.R;
+
+public final class ItemDialogCommentsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imgHead;
+
+  @NonNull
+  public final ImageView imgZan;
+
+  @NonNull
+  public final LinearLayout llOneComment;
+
+  @NonNull
+  public final TextView tvCommotContent;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvZanNum;
+
+  private ItemDialogCommentsBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgHead,
+      @NonNull ImageView imgZan, @NonNull LinearLayout llOneComment,
+      @NonNull TextView tvCommotContent, @NonNull TextView tvNickname, @NonNull TextView tvTime,
+      @NonNull TextView tvZanNum) {
+    this.rootView = rootView;
+    this.imgHead = imgHead;
+    this.imgZan = imgZan;
+    this.llOneComment = llOneComment;
+    this.tvCommotContent = tvCommotContent;
+    this.tvNickname = tvNickname;
+    this.tvTime = tvTime;
+    this.tvZanNum = tvZanNum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDialogCommentsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDialogCommentsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_dialog_comments, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemDialogCommentsBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.img_head;
+      ImageView imgHead = rootView.findViewById(id);
+      if (imgHead == null) {
+        break missingId;
+      }
+
+      id = R.id.img_zan;
+      ImageView imgZan = rootView.findViewById(id);
+      if (imgZan == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_one_comment;
+      LinearLayout llOneComment = rootView.findViewById(id);
+      if (llOneComment == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_commot_content;
+      TextView tvCommotContent = rootView.findViewById(id);
+      if (tvCommotContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nickname;
+      TextView tvNickname = rootView.findViewById(id);
+      if (tvNickname == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_time;
+      TextView tvTime = rootView.findViewById(id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_zan_num;
+      TextView tvZanNum = rootView.findViewById(id);
+      if (tvZanNum == null) {
+        break missingId;
+      }
+
+      return new ItemDialogCommentsBinding((LinearLayout) rootView, imgHead, imgZan, llOneComment,
+          tvCommotContent, tvNickname, tvTime, tvZanNum);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

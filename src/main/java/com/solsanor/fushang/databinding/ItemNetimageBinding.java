@@ -1,0 +1,64 @@
+package com.solsanor.fushang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.solsanor.fushang.R;
+
+public final class ItemNetimageBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imgNet;
+
+  private ItemNetimageBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imgNet) {
+    this.rootView = rootView;
+    this.imgNet = imgNet;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNetimageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNetimageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_netimage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNetimageBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, for the error message if it is missing.
+    int id;
+    missingId: {
+      id = R.id.img_net;
+      ImageView imgNet = rootView.findViewById(id);
+      if (imgNet == null) {
+        break missingId;
+      }
+
+      return new ItemNetimageBinding((RelativeLayout) rootView, imgNet);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package com.solsanor.fushang.ui.circum.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+public class BannAdapter extends BannerAdapter<String, BannAdapter.BannerViewHolder> {
+
+    private Context context;
+    private List<String> mDatas;
+
+    public BannAdapter(Context context,List<String> datas) {
+        super(datas);
+        this.context=context;
+        mDatas=mDatas ;
+    }
+
+    @Override
+    public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        ImageView imageView = new ImageView(parent.getContext());
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+         return new BannerViewHolder(imageView);
+    }
+
+    @Override
+    public void onBindView(BannerViewHolder holder, String data, int position, int size) {
+        RoundedCorners roundedCorners = new RoundedCorners(1);
+        RequestOptions options = new RequestOptions();
+        options = RequestOptions.bitmapTransform(roundedCorners);
+        Glide.with(context)
+                .load(data)
+                .apply(options)
+                .into(holder.imageView);
+
+    }
+
+    class BannerViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+
+        public BannerViewHolder(@NonNull ImageView view) {
+            super(view);
+            this.imageView = view;
+        }
+    }
+}

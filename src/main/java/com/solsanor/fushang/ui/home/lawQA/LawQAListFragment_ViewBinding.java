@@ -1,0 +1,31 @@
+package com.solsanor.fushang.ui.home.lawQA;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solsanor.fushang.R;
+
+public class LawQAListFragment_ViewBinding implements Unbinder {
+  private LawQAListFragment target;
+
+  public LawQAListFragment_ViewBinding(LawQAListFragment target, View source) {
+    this.target = target;
+
+    target.rc_main = Utils.findRequiredViewAsType(source, R.id.rc_main, "field 'rc_main'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LawQAListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rc_main = null;
+  }
+}
