@@ -3,7 +3,7 @@ package com.solsanor.fushang.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class CraftBean {
+public class CraftBean implements Serializable {
 
     private Info info;
 
@@ -15,7 +15,7 @@ public class CraftBean {
         this.info = info;
     }
 
-    public class  Info{
+    public class  Info implements Serializable {
 
         private String voId;
         private String creator;

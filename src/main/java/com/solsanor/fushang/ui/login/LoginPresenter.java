@@ -2,6 +2,7 @@ package com.solsanor.fushang.ui.login;
 
 import com.solsanor.fushang.bean.BaseBean;
 import com.solsanor.fushang.bean.LoginBean;
+import com.solsanor.fushang.util.T;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -41,7 +42,11 @@ public class LoginPresenter implements LoginContract.ILoginPresenter {
                 .subscribe(new Consumer<BaseBean<LoginBean>>() {
                     @Override
                     public void accept(BaseBean<LoginBean> loginBeanBaseBean) throws Throwable {
-                        iLoginView.getLoginSuccess(loginBeanBaseBean.getData());
+                        if (loginBeanBaseBean.getCode() == 0) {
+                            iLoginView.getLoginSuccess(loginBeanBaseBean.getData());
+                        } else {
+                            T.showShort(loginBeanBaseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override

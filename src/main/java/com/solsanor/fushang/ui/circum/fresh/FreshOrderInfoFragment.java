@@ -386,7 +386,7 @@ public class FreshOrderInfoFragment extends BaseFragment implements CircumContra
             }
         });
         // 从底部弹出
-        window.showAtLocation(getActivity().findViewById(R.id.view_bot), Gravity.BOTTOM, 0, 0);
+        window.showAtLocation((View) getActivity().findViewById(R.id.view_bot), Gravity.BOTTOM, 0, 0);
 
         //充值
         betlay_tv.setOnClickListener(new View.OnClickListener() {

@@ -1,101 +1,44 @@
 package com.solsanor.fushang.ui.home.model;
 
 import android.app.Application;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.solsanor.fushang.R;
+import com.solsanor.fushang.bean.PayPriceBean;
+import com.solsanor.fushang.bean.ShoppingCart;
+import com.solsanor.fushang.ui.home.adapter.MultipleChoiceAdapter;
+
+import java.util.List;
 
 /**
- * 购物车页面(activity_cart)的 ViewModel
+ * 装修购物车页面(activity_cart)的 ViewModel
  */
-public class ShoppingCartModel extends AndroidViewModel {
-    private static final String EDIT = "编辑";
-    private static final String DONE = "完成";
-    private static final String TO_SETTLE_ACCOUNTS = "去结算";
-    private static final String ZERO_PRICE = "￥0.00";
-
-    //"编辑"/"完成" 按钮文字与颜色
-    public MutableLiveData<String> editString = new MutableLiveData<>();
-    public MutableLiveData<Integer> editColor = new MutableLiveData<>();
-    //合计、运费、优惠、明细的可见性
-    public MutableLiveData<Integer> totalVisibility = new MutableLiveData<>();
-    public MutableLiveData<String> totalPriceString = new MutableLiveData<>();
-    public MutableLiveData<String> freightString = new MutableLiveData<>();
-    public MutableLiveData<String> discountsString = new MutableLiveData<>();
-    //"去结算"/"删除" 按钮文字
-    public MutableLiveData<String> toSettleAccountsString = new MutableLiveData<>();
-
-    public MutableLiveData<Boolean> shouldCloseLiveData = new MutableLiveData<>();
-    public MutableLiveData<Boolean> checkAllLiveData = new MutableLiveData<>();
-    public MutableLiveData<Boolean> deleteLiveData = new MutableLiveData<>();
-    public MutableLiveData<Boolean> showDialogLiveData = new MutableLiveData<>();
-
-    private boolean editing = false;
-    private boolean selected = false;
+public class ShoppingCartModel extends CartModel {
+    public MutableLiveData<List<ShoppingCart.Merchandise>> dates = new MutableLiveData<>();
 
     public ShoppingCartModel(@NonNull Application application) {
         super(application);
-        editString.setValue(EDIT);
-        editColor.setValue(ContextCompat.getColor(application, R.color.color_de000000));
-        toSettleAccountsString.setValue(TO_SETTLE_ACCOUNTS);
-        clearTotal();
-        updateTotalVisibility();
     }
 
-    //返回
-    public void close() {
-        shouldCloseLiveData.setValue(true);
+    public void setDate(List<ShoppingCart.Merchandise> list) {
+        dates.setValue(list);
     }
 
-    //编辑/完成
-    public void editBindingCommand() {
-        editing = !editing;
-        editString.setValue(editing ? DONE : EDIT);
-        editColor.setValue(ContextCompat.getColor(getApplication(),
-                editing ? R.color.color_main : R.color.color_de000000));
-        toSettleAccountsString.setValue(editing
-                ? getApplication().getResources().getString(R.string.delete) : TO_SETTLE_ACCOUNTS);
-        updateTotalVisibility();
-    }
-
-    //全选
-    public void checkAllBindingCommand() {
-        checkAllLiveData.setValue(true);
-    }
-
-    //删除 或 去结算
-    public void deleteBindingCommand() {
-        deleteLiveData.setValue(true);
-    }
-
-    //明细
-    public void showDialog() {
-        showDialogLiveData.setValue(true);
-    }
-
-    /**
-     * 有商品选中时(1)显示合计，否则(0)隐藏并清空合计
-     */
-    public void hideOrShow(int show) {
-        selected = show == 1;
-        if (!selected) {
-            clearTotal();
+    //数量减一(cut)或加一, 更新界面并重新计算合计
+    public void upload(String number, TextView numberView, ShoppingCart.Merchandise item, MultipleChoiceAdapter adapter,
+                       List<ShoppingCart.Merchandise> list, int position, boolean cut) {
+        int count = Integer.parseInt(number) + (cut ? -1 : 1);
+        if (count < 1) {
+            return;
         }
-        updateTotalVisibility();
+        numberView.setText(String.valueOf(count));
+        adapter.setCount(position, count);
     }
 
-    private void clearTotal() {
-        totalPriceString.setValue(ZERO_PRICE);
-        freightString.setValue("");
-        discountsString.setValue("");
-    }
-
-    private void updateTotalVisibility() {
-        totalVisibility.setValue(!editing && selected ? View.VISIBLE : View.INVISIBLE);
+    //合计、运费、优惠
+    public void totalNumber(PayPriceBean bean) {
+        setTotal(bean.getTotal(), bean.getFreight(), bean.getDiscounts());
     }
 }

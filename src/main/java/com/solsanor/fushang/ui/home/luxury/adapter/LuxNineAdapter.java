@@ -63,7 +63,7 @@ public class LuxNineAdapter extends RecyclerView.Adapter<SuperViewHolder> {
                 if (position == beans.size() - 1) {
                     Map<String, String> stringMap = new HashMap<>();
                     stringMap.put("type", "add");
-                    Event<Map<String, String>> event = new Event<>(stringMap);
+                    Event event = new Event(stringMap);
                     EventBus.getDefault().post(event);
                     return;
                 }
@@ -75,7 +75,7 @@ public class LuxNineAdapter extends RecyclerView.Adapter<SuperViewHolder> {
                 Map<String, String> stringMap = new HashMap<>();
                 stringMap.put("type", "delete");
                 stringMap.put("position", String.valueOf(position));
-                Event<Map<String, String>> event = new Event<>(stringMap);
+                Event event = new Event(stringMap);
                 EventBus.getDefault().post(event);
             }
         });

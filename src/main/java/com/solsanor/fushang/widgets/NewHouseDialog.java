@@ -1,0 +1,57 @@
+package com.solsanor.fushang.widgets;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.solsanor.fushang.R;
+import com.solsanor.fushang.databinding.DialogNewhouseBinding;
+import com.solsanor.fushang.util.ActivityUtil;
+
+/**
+ * 还没有家：提示去创建
+ */
+public class NewHouseDialog extends Dialog {
+    private Context mContext;
+
+    public NewHouseDialog(Context context) {
+        super(context, R.style.lk_alert_dialog);
+        mContext = context;
+        Window window = getWindow();
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        DisplayMetrics d = mContext.getResources().getDisplayMetrics();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.width = (int) (d.widthPixels * 0.8);
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.gravity = Gravity.CENTER;
+        lp.dimAmount = 0.3f;//调整背景暗窗
+        window.setAttributes(lp);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND); //设置Dialog后面背景为暗，有遮罩
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DialogNewhouseBinding binding = DialogNewhouseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.imgClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        //去创建我的家
+        binding.rlCreate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                ActivityUtil.startTransferActivity(mContext, 95);
+            }
+        });
+    }
+}

@@ -1,0 +1,213 @@
+package com.solsanor.fushang.server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The server's memory: the seed (what an administrator enters, read-only) and the tables of what the app
+ * posts. A table is a list of JSONObject rows, each with a "voId"; it comes into being on first use, so an
+ * endpoint can read a table that a later endpoint will fill. Tables so far:
+ * <ul>
+ * <li>users: voId, phone, nickname, headImg, autograph, sex (1 male, 2 female), birthday,
+ *     authenticationStatus (1 none, 2 checking, 3 verified), createTime, readMark1..readMark3 (the
+ *     notifications of type 1 likes, 2 comments, 3 system with an id up to this one are read)</li>
+ * <li>posts (round): voId, userId, communityId ("0" = the whole city), topicId, content, pictures,
+ *     visibleType, createTime</li>
+ * <li>postLikes: voId, postId, userId, createTime</li>
+ * <li>notifications: voId, type (1 like, 2 comment, 3 system), userId (to), fromUserId, postId, content,
+ *     createTime</li>
+ * </ul>
+ * Tables read but not yet filled by any endpoint: houses (a user's room bindings), postComments, repairs,
+ * complaints, visits, fitups, petHouses, pets, petVisits, plants, plantLikes, crafts, chatGroups, shopVisits,
+ * freshCart, freshOrderItems.
+ */
+final class Db {
+
+    static final class Sms {
+        final String code;
+        final long expires;
+
+        Sms(String code, long expires) {
+            this.code = code;
+            this.expires = expires;
+        }
+    }
+
+    static final String TOKEN_HEAD = "Bearer ";
+
+    final String baseUrl;
+    final JSONObject seed;
+    final Map<String, Sms> sms = new HashMap<>();
+    final Map<String, String> tokens = new HashMap<>(); // token -> user id
+    final Map<String, byte[]> files = new HashMap<>();
+    final Map<String, String> fileTypes = new HashMap<>();
+    private final Map<String, List<JSONObject>> tables = new HashMap<>();
+    private long lastId = 100000;
+
+    Db(String baseUrl) {
+        this.baseUrl = baseUrl;
+        try (InputStream in = Db.class.getResourceAsStream("/seed.json")) {
+            if (in == null) {
+                throw new IllegalStateException("seed.json is not on the classpath");
+            }
+            String text = new String(BackendServer.readAll(in), StandardCharsets.UTF_8);
+            // the seed's pictures are served by this server (placeholders under /files/seed-*)
+            seed = JSON.parseObject(text.replace("{files}", baseUrl + "files/"));
+        } catch (IOException e) {
+            throw new IllegalStateException("can't read seed.json", e);
+        }
+    }
+
+    // ---- tables of what the app posted ----
+
+    List<JSONObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    String newId() {
+        return String.valueOf(++lastId);
+    }
+
+    /** Adds a row with a new voId and createTime. */
+    JSONObject insert(String table, JSONObject row) {
+        row.put("voId", newId());
+        if (!row.containsKey("createTime")) {
+            row.put("createTime", now());
+        }
+        table(table).add(row);
+        return row;
+    }
+
+    JSONObject find(String table, String voId) {
+        for (JSONObject row : table(table)) {
+            if (row.getString("voId").equals(voId)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The rows whose field equals the value (compared as strings). */
+    List<JSONObject> where(String table, String field, Object value) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject row : table(table)) {
+            if (Objects.equals(row.getString(field), value == null ? null : String.valueOf(value))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    JSONObject userOfToken(String authorization) {
+        if (authorization == null) {
+            return null;
+        }
+        String token = authorization.startsWith(TOKEN_HEAD) ? authorization.substring(TOKEN_HEAD.length())
+                : authorization;
+        String userId = tokens.get(token.trim());
+        return userId == null ? null : find("users", userId);
+    }
+
+    /** Whether a row id is newer than a mark (ids grow). */
+    static boolean newer(String id, String mark) {
+        return Long.parseLong(id) > Long.parseLong(mark);
+    }
+
+    // ---- the seed ----
+
+    /** All seed items of a kind (e.g. "communities"). */
+    List<JSONObject> seed(String kind) {
+        List<JSONObject> items = new ArrayList<>();
+        JSONArray array = seed.getJSONArray(kind);
+        if (array != null) {
+            for (int i = 0; i < array.size(); i++) {
+                items.add(array.getJSONObject(i));
+            }
+        }
+        return items;
+    }
+
+    JSONObject seedFind(String kind, String voId) {
+        for (JSONObject item : seed(kind)) {
+            if (item.getString("voId").equals(voId)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    // ---- helpers ----
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static String today(int plusDays) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + plusDays * 86400000L));
+    }
+
+    /** Newest first by createTime (then by voId, as ids grow). */
+    static void newestFirst(List<JSONObject> rows) {
+        rows.sort(Comparator.comparing((JSONObject r) -> r.getString("createTime"))
+                .thenComparing(r -> Long.parseLong(r.getString("voId").replaceAll("\\D", "0")))
+                .reversed());
+    }
+
+    /**
+     * One page of items, as the beans read it: list, currPage, pageSize, totalCount, totalPage.
+     * Pages start at 1.
+     */
+    static JSONObject page(List<?> all, int page, int limit) {
+        page = Math.max(1, page);
+        limit = limit <= 0 ? 10 : limit;
+        int from = Math.min(all.size(), (page - 1) * limit);
+        int to = Math.min(all.size(), from + limit);
+        JSONObject p = new JSONObject(true);
+        p.put("list", new ArrayList<>(all.subList(from, to)));
+        p.put("currPage", page);
+        p.put("pageSize", limit);
+        p.put("totalCount", all.size());
+        p.put("totalPage", (all.size() + limit - 1) / limit);
+        return p;
+    }
+
+    /** {"k1": v1, "k2": v2, ...}, keys in order. */
+    static JSONObject obj(Object... keyValues) {
+        JSONObject o = new JSONObject(true);
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            o.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return o;
+    }
+
+    /** Copies the named fields of a row (those present) into a new object. */
+    static JSONObject pick(JSONObject row, String... fields) {
+        JSONObject o = new JSONObject(true);
+        for (String f : fields) {
+            if (row.containsKey(f)) {
+                o.put(f, row.get(f));
+            }
+        }
+        return o;
+    }
+
+    static <T> List<T> reversedCopy(List<T> list) {
+        List<T> copy = new ArrayList<>(list);
+        Collections.reverse(copy);
+        return copy;
+    }
+}
