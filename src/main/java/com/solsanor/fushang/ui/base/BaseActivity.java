@@ -8,14 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 页面基类: 设置布局, 绑定控件, 再初始化控件和监听
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    private Unbinder unbinder;
-
     protected abstract int getLayoutId();
 
     protected abstract void initViews();
@@ -26,15 +23,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initViews();
         initListener();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        unbinder.unbind();
     }
 
     //状态栏文字颜色: dark 为深色

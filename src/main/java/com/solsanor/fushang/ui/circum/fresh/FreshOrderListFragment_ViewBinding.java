@@ -1,0 +1,32 @@
+package com.solsanor.fushang.ui.circum.fresh;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.solsanor.fushang.R;
+
+public class FreshOrderListFragment_ViewBinding implements Unbinder {
+  private FreshOrderListFragment target;
+
+  public FreshOrderListFragment_ViewBinding(FreshOrderListFragment target, View source) {
+    this.target = target;
+
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.mTab = Utils.findRequiredViewAsType(source, R.id.mTab, "field 'mTab'", SlidingTabLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    FreshOrderListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewpager = null;
+    target.mTab = null;
+  }
+}

@@ -1,0 +1,135 @@
+package com.solsanor.fushang;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.solsanor.fushang.server.BackendServer;
+import com.solsanor.fushang.ui.login.LoginActivity;
+import com.solsanor.fushang.ui.login.UserInfoActivity;
+import com.solsanor.fushang.ui.main.MainActivity;
+import com.solsanor.fushang.util.SpUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app's screens against a fresh in-process backend replacement per test class.
+ */
+public abstract class ServerTestBase {
+    protected static BackendServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAppAtServer() {
+        // the login screen's test-URL setting, which RetrofitClient reads
+        SpUtil.setString("testUrl", server.baseUrl());
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        idle();
+    }
+
+    protected <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** Follows the activity the app started last, as the system would. */
+    protected <T extends Activity> T follow(Class<T> cls) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        if (!cls.getName().equals(intent.getComponent().getClassName())) {
+            fail("started " + intent.getComponent().getClassName() + ", expected " + cls.getName());
+        }
+        return launch(cls, intent);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (server answers arrive on it). */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            // advance the clock a little too, so layout passes and posted delays run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    protected static void waitForToast(String text) {
+        waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Logs in on the login screen as a user would: agree, phone, SMS code from the server, code. */
+    protected void logIn(String phone) {
+        LoginActivity login = launch(LoginActivity.class, new Intent());
+        ((CheckBox) login.findViewById(R.id.agree_check_box)).setChecked(true);
+        ((EditText) login.findViewById(R.id.phone_edit)).setText(phone);
+        click(login, R.id.code_btn);
+        waitUntil("sms code", () -> server.lastSmsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.code_edit)).setText(server.lastSmsCode(phone));
+        waitUntil("login", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    }
+
+    /** Logs in and goes on from the profile form (new user) or straight (known user) to the main screen. */
+    protected MainActivity logInToMain(String phone) {
+        logIn(phone);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next.getComponent().getClassName().equals(UserInfoActivity.class.getName())) {
+            click(follow(UserInfoActivity.class), R.id.tv_enter_main);
+        }
+        return follow(MainActivity.class);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+}
