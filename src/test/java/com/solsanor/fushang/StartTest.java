@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,8 +26,14 @@ import com.solsanor.fushang.ui.login.LoginActivity;
 import com.solsanor.fushang.ui.login.UserInfoActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 import com.solsanor.fushang.ui.mine.MineFragment;
+import com.solsanor.fushang.ui.mine.MyConversationActivity;
 import com.solsanor.fushang.ui.msg.MsgFragment;
 import com.solsanor.fushang.util.SpUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +42,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import io.rong.imkit.conversationlist.ConversationListFragment;
 
@@ -147,6 +164,78 @@ public class StartTest extends ServerTestBase {
         click(main, R.id.mine_btn);
         waitForToast("您的登录已过期，请重新登录");
         follow(LoginActivity.class);
+    }
+
+    @Test
+    public void profileEditsAreSavedThroughTheServerAndShownAgain() throws Exception {
+        MainActivity main = logInToMain("13800000005");
+        click(main, R.id.mine_btn);
+        click(main, R.id.rl_myInfo);
+        UserInfoActivity profile = follow(UserInfoActivity.class);
+        waitUntil("profile", () -> "用户0005".equals(text(profile, R.id.et_nickname)));
+
+        // avatar: the picker hands back a photo, which is compressed and uploaded
+        click(profile, R.id.img_head);
+        Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
+        File photo = new File(profile.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(Uri.fromFile(photo)));
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
+        waitUntil("avatar saved", () -> profileOnServer().getString("headImg").startsWith(server.baseUrl() + "files/"));
+
+        EditText nickname = profile.findViewById(R.id.et_nickname);
+        EditText signature = profile.findViewById(R.id.et_auto);
+        nickname.requestFocus();
+        nickname.setText("湖边的猫");
+        signature.requestFocus();
+        signature.setText("今天也要开心");
+        nickname.requestFocus();
+        click(profile, R.id.cb_sex_woman);
+        click(profile, R.id.rl_birthday);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 4, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("profile saved", () -> profileOnServer().getString("birthday").equals("1990-05-20")
+                && profileOnServer().getString("autograph").equals("今天也要开心"));
+
+        UserInfoActivity again = launch(UserInfoActivity.class, new Intent());
+        waitUntil("profile shown again", () -> "湖边的猫".equals(text(again, R.id.et_nickname)));
+        assertEquals("今天也要开心", text(again, R.id.et_auto));
+        assertEquals("1990-05-20", text(again, R.id.tv_birthday));
+        assertEquals(2, profileOnServer().getIntValue("sex"));
+    }
+
+    @Test
+    public void chatWithACityServiceAdvisorOpensTheConversation() {
+        launch(WelcomeActivity.class, new Intent());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zdl).performClick();
+        wait(300);
+        follow(LoginActivity.class);
+        MainActivity main = logInToMain("13800000006");
+        assertFalse(SpUtil.getString("rongToken").isEmpty());
+        waitUntil("city services", () -> main.findViewById(R.id.rl_chat) != null);
+        click(main, R.id.rl_chat);
+        MyConversationActivity chat = follow(MyConversationActivity.class);
+        assertEquals("9101", chat.getIntent().getStringExtra("targetId"));
+        waitUntil("advisor's name", () -> "法律顾问 周律师".equals(text(chat, R.id.tv_title)));
+    }
+
+    /** The logged-in user's profile as the server keeps it (main/getMain). */
+    private static JSONObject profileOnServer() {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "main/getMain").openConnection();
+            http.setRequestMethod("POST");
+            http.setRequestProperty("Authorization", SpUtil.getString("tokenHead") + SpUtil.getString("token"));
+            try (InputStream in = http.getInputStream()) {
+                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                        .getJSONObject("data").getJSONObject("info");
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String text(Activity activity, int id) {
