@@ -34,7 +34,9 @@ import java.util.zip.Deflater;
  * served back under {@code /files/<name>}.
  * <p>
  * The endpoints are registered area by area ({@link LoginApi}, {@link MineApi}, {@link HomeApi},
- * {@link CircumApi}, {@link RoundApi}); adding one is a line there plus its handler.
+ * {@link PropertyApi}, {@link CircumApi}, {@link RoundApi}); adding one is a line there plus its handler.
+ * What only the property staff would do (accepting and completing requests, enrolling faces) is no
+ * endpoint: tests do it through the public methods below ({@link #handleRepair} and its siblings).
  */
 public class BackendServer {
 
@@ -63,6 +65,7 @@ public class BackendServer {
         LoginApi.register(this);
         MineApi.register(this);
         HomeApi.register(this);
+        PropertyApi.register(this);
         CircumApi.register(this);
         RoundApi.register(this);
         http.createContext("/", this::serve);
@@ -89,6 +92,54 @@ public class BackendServer {
     public synchronized String lastSmsCode(String phone) {
         Db.Sms sms = db.sms.get(phone);
         return sms == null ? null : sms.code;
+    }
+
+    // ---- the property staff's part, for tests only (never callable by the app) ----
+
+    /** The staff move a repair on: accepted (1 to 2) on the first call, done (2 to 3) on the second. */
+    public synchronized void handleRepair(String repairId) {
+        PropertyApi.advance(db, "repairs", repairId, null);
+    }
+
+    /** {@link #handleRepair(String)} that also leaves a remark on the repair. */
+    public synchronized void handleRepair(String repairId, String remark) {
+        PropertyApi.advance(db, "repairs", repairId, remark);
+    }
+
+    /** The staff move a complaint on: accepted (1 to 2), then closed (2 to 3, off the home page's list). */
+    public synchronized void handleComplaint(String complaintId) {
+        PropertyApi.advance(db, "complaints", complaintId, null);
+    }
+
+    /** The staff move a visitor registration on: accepted (1 to 2), then done (2 to 3). */
+    public synchronized void handleVisit(String visitId) {
+        PropertyApi.advance(db, "visits", visitId, null);
+    }
+
+    /** The staff move a fit-up application on: accepted (1 to 2), then finished (2 to 3). */
+    public synchronized void handleFitup(String fitupId) {
+        PropertyApi.advance(db, "fitups", fitupId, null);
+    }
+
+    /** The property office enrolls the face of the user of this phone for one of the user's approved rooms. */
+    public synchronized void enrollFace(String phone, String roomId) {
+        PropertyApi.enrollFace(db, phone, roomId);
+    }
+
+    /**
+     * The voId of the newest row the user of this phone posted in a table ("repairs", "complaints", "visits",
+     * "fitups"), or null.
+     */
+    public synchronized String latestId(String table, String phone) {
+        String latest = null;
+        for (JSONObject user : db.where("users", "phone", phone)) {
+            for (JSONObject row : db.where(table, "userId", user.getString("voId"))) {
+                if (latest == null || Db.newer(row.getString("voId"), latest)) {
+                    latest = row.getString("voId");
+                }
+            }
+        }
+        return latest;
     }
 
     public void stop() {

@@ -129,10 +129,15 @@ final class CircumApi {
         if (from == null) {
             from = HomeApi.city(r, null);
         }
-        double lat1 = Math.toRadians(from.getDoubleValue("lat"));
-        double lat2 = Math.toRadians(shop.getDoubleValue("lat"));
+        return km(from.getDoubleValue("lat"), from.getDoubleValue("lon"), shop);
+    }
+
+    /** Kilometres, one decimal, from a place to a seed row with lat/lon. */
+    static String km(double fromLat, double fromLon, JSONObject to) {
+        double lat1 = Math.toRadians(fromLat);
+        double lat2 = Math.toRadians(to.getDoubleValue("lat"));
         double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(shop.getDoubleValue("lon") - from.getDoubleValue("lon"));
+        double dLon = Math.toRadians(to.getDoubleValue("lon") - fromLon);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         double km = 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));

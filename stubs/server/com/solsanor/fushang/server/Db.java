@@ -30,10 +30,26 @@ import java.util.Objects;
  * <li>postLikes: voId, postId, userId, createTime</li>
  * <li>notifications: voId, type (1 like, 2 comment, 3 system), userId (to), fromUserId, postId, content,
  *     createTime</li>
+ * <li>noticeReads, noticeLikes: voId, noticeId (a seed notice), userId, createTime</li>
+ * <li>noticeComments: voId, noticeId, userId, content, pictures, createTime</li>
+ * <li>noticeVotes: voId, noticeId, optionId (a seed option of the notice's "votes"), userId, createTime</li>
+ * <li>repairs: voId, userId, communityId, roomId, repairContent, repairTime, pictures, fatherId (the repair it
+ *     follows up, "" = none), handleType (1 new, 2 accepted, 3 done), staffId, acceptTime, completeTime,
+ *     remark, evaluationLevel (1..3), evaluationContent, evaluationTime, createTime</li>
+ * <li>complaints: voId, userId, communityId, proposalContent, pictures, isAnonymous (0/1), handleType,
+ *     staffId, acceptTime, completeTime, remark, createTime</li>
+ * <li>visits: voId, userId, communityId, roomId, visitType (1..4), visitName, visitTime, visitMobile,
+ *     carNumber, visitNumber, handleType, seenHandleType, staffId, acceptTime, completeTime, remark,
+ *     createTime</li>
+ * <li>fitups: voId, userId, communityId, roomId, projectName, director, mobile, startTime, endTime,
+ *     decoration, wasteType (1/2), drawingPictures, qualificationsPictures, handleType, staffId, acceptTime,
+ *     completeTime, remark, createTime</li>
+ * <li>fitupRecords: voId, fitupId, userId, content, pictures, createTime</li>
+ * <li>faces: voId, userId, roomId, createTime (enrolled by the property office: a test's call)</li>
  * </ul>
- * Tables read but not yet filled by any endpoint: houses (a user's room bindings), postComments, repairs,
- * complaints, visits, fitups, petHouses, pets, petVisits, plants, plantLikes, crafts, chatGroups, shopVisits,
- * freshCart, freshOrderItems.
+ * Tables read but not yet filled by any endpoint: houses (a user's room bindings: userId, roomId,
+ * relationship, applyResult), postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
+ * chatGroups, shopVisits, freshCart, freshOrderItems.
  */
 final class Db {
 

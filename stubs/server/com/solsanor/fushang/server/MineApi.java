@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -17,6 +18,9 @@ final class MineApi {
         s.on("mine/uploadHead", MineApi::uploadHead);
         s.on("mine/getRongc", MineApi::getRongc);
         s.on("mine/getGroup", MineApi::getGroup);
+        s.on("mine/getHouseInfo", MineApi::getHouseInfo);
+        s.on("mine/postCommunityList", MineApi::postCommunityList);
+        s.on("mine/postEvaluate", PropertyApi::postEvaluate); // rates a repair: beside the repairs
     }
 
     /** MainBean: the caller's profile, verification status and houses. */
@@ -134,6 +138,49 @@ final class MineApi {
         return Db.obj("groupName", group.getString("groupName"));
     }
 
+    /**
+     * OwnerHouse: the caller's houses (pending and approved; rejected ones left out), approved first, then
+     * newest first, paged; with each room the caller owns, the pictures of those whose application for it
+     * awaits the caller's decision.
+     */
+    static Object getHouseInfo(Request r) {
+        String uid = r.userId();
+        List<JSONObject> houses = houses(r.db, uid);
+        Db.newestFirst(houses);
+        List<JSONObject> approvedFirst = new ArrayList<>();
+        for (int pass = 2; pass >= 1; pass--) {
+            for (JSONObject h : houses) {
+                if (h.getIntValue("applyResult") == pass) {
+                    approvedFirst.add(h);
+                }
+            }
+        }
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject h : approvedFirst) {
+            JSONObject[] room = room(r.db, h.getString("roomId"));
+            if (room == null) {
+                continue;
+            }
+            List<String> applicants = new ArrayList<>();
+            if (h.getIntValue("relationship") == 1 && h.getIntValue("applyResult") == 2) {
+                for (JSONObject other : r.db.where("houses", "roomId", h.getString("roomId"))) {
+                    if (!other.getString("userId").equals(uid) && other.getIntValue("applyResult") == 1) {
+                        applicants.add(brief(r.db, other.getString("userId")).getString("headImg"));
+                    }
+                }
+            }
+            list.add(Db.obj(
+                    "communityId", room[0].getString("voId"),
+                    "communityName", room[0].getString("name"),
+                    "communityRoomId", room[2].getString("voId"),
+                    "communityRoomName", roomName(room),
+                    "applyResult", h.getIntValue("applyResult"),
+                    "relationship", h.getIntValue("relationship"),
+                    "headImgs", applicants));
+        }
+        return Db.obj("page", Db.page(list, r.num("pageNum", 1), r.num("pageSize", 10)));
+    }
+
     // ---- shared by the areas ----
 
     /** A user as the beans show a person: voId, nickname, headImg. */
@@ -143,6 +190,31 @@ final class MineApi {
             return Db.obj("voId", userId, "nickname", "", "headImg", "");
         }
         return Db.pick(u, "voId", "nickname", "headImg");
+    }
+
+    /**
+     * CommunityBean: the communities whose name holds search_name, nearest the given place first (the
+     * device's location; without one, the first city's centre); myList = the communities of my approved houses.
+     */
+    static Object postCommunityList(Request r) {
+        JSONObject centre = r.db.seed("cities").get(0);
+        double lat = r.str("lag", "").isEmpty() ? centre.getDoubleValue("lat") : Double.parseDouble(r.str("lag"));
+        double lon = r.str("lng", "").isEmpty() ? centre.getDoubleValue("lon") : Double.parseDouble(r.str("lng"));
+        String search = r.str("search_name", "");
+        List<JSONObject> all = new ArrayList<>();
+        List<JSONObject> mine = new ArrayList<>();
+        for (JSONObject c : r.db.seed("communities")) {
+            JSONObject row = Db.obj("voId", c.getString("voId"), "name", c.getString("name"),
+                    "distance", CircumApi.km(lat, lon, c), "isCoop", c.getIntValue("isCoop"));
+            if (c.getString("name").contains(search)) {
+                all.add(row);
+            }
+            if (houseIn(r.db, r.userId(), c.getString("voId")) != null) {
+                mine.add(row);
+            }
+        }
+        all.sort(Comparator.comparingDouble(c -> Double.parseDouble(c.getString("distance"))));
+        return Db.obj("page", Db.page(all, r.num("pageNum", 1), r.num("pageSize", 10)), "myList", mine);
     }
 
     /** The user's room bindings that are pending or approved (houses rows; applyResult 3 = rejected). */

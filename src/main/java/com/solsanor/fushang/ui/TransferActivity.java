@@ -9,6 +9,23 @@ import androidx.fragment.app.Fragment;
 
 import com.solsanor.fushang.ShopApplication;
 import com.solsanor.fushang.databinding.ActivityTransferBinding;
+import com.solsanor.fushang.ui.home.AddComplaintsFragment;
+import com.solsanor.fushang.ui.home.AddFaceFragment;
+import com.solsanor.fushang.ui.home.AddFitFragment;
+import com.solsanor.fushang.ui.home.AddRepairFragment;
+import com.solsanor.fushang.ui.home.AddVisitFragment;
+import com.solsanor.fushang.ui.home.ComplaintsDetailFragment;
+import com.solsanor.fushang.ui.home.FaceFragment;
+import com.solsanor.fushang.ui.home.FitupDetailFragment;
+import com.solsanor.fushang.ui.home.FitupRecordFragment;
+import com.solsanor.fushang.ui.home.LifePayFragment;
+import com.solsanor.fushang.ui.home.NoticeDetailFragment;
+import com.solsanor.fushang.ui.home.NoticeListFragment;
+import com.solsanor.fushang.ui.home.ParkFragment;
+import com.solsanor.fushang.ui.home.RepairDetailFragment;
+import com.solsanor.fushang.ui.home.UnLockFragment;
+import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.mine.SelectCommunityFragment;
 
 import java.util.ArrayList;
 
@@ -40,6 +57,42 @@ public class TransferActivity extends AppCompatActivity {
     //页面类型 -> 页面, 标题; ownBar 为 true 的页面有自己的标题栏
     private Fragment fragmentOf(int type) {
         switch (type) {
+            //选择小区: type 0 绑定房屋, 1 切换当前小区
+            case 2:
+                return page(SelectCommunityFragment.newInstance((int) args.get(0)), "选择小区", false);
+            //首页物业服务
+            case 14:
+                return page(AddRepairFragment.newInstance(str(0), str(1), str(2)), "报事报修", false);
+            case 15:
+                return page(AddComplaintsFragment.newInstance(str(0)), "投诉建议", false);
+            case 16:
+                return page(new AddVisitFragment(), "访客登记", false);
+            case 17:
+                return page(new AddFitFragment(), "装修申请", false);
+            case 18:
+                return page(RepairDetailFragment.newInstance(str(0)), "报修详情", false);
+            case 19:
+                return page(ComplaintsDetailFragment.newInstance(str(0)), "投诉详情", false);
+            case 20:
+                return page(VisitDetailFragment.newInstance(str(0)), "访客详情", false);
+            case 21:
+                return page(FitupDetailFragment.newInstance(str(0)), "装修详情", false);
+            case 22:
+                return page(new NoticeListFragment(), "物业公告", false);
+            case 23:
+                return page(NoticeDetailFragment.newInstance(str(0)), "公告详情", false);
+            case 27:
+                return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
+            case 110:
+                return page(new LifePayFragment(), "生活缴费", true);
+            case 111:
+                return page(new UnLockFragment(), "智能门禁", true);
+            case 112:
+                return page(new FaceFragment(), "人脸识别", false);
+            case 113:
+                return page(new AddFaceFragment(), "添加人脸", false);
+            case 114:
+                return page(new ParkFragment(), "智慧停车", true);
             default:
                 return null;
         }
