@@ -25,9 +25,7 @@ public class PropertyServicesTest extends ServerTestBase {
         MainActivity main = logInToMain(phone);
         click(main, R.id.go_to_search_btn);
         TransferActivity select = follow(TransferActivity.class);
-        waitUntil("communities", () -> withText(select, R.id.home_text, community) != null);
-        ((View) withText(select, R.id.home_text, community).getParent()).performClick();
-        idle();
+        tapRow(select, R.id.home_text, community);
         assertTrue(select.isFinishing());
         returnTo(main);
         waitUntil("community on Home", () -> community.equals(((TextView) main.findViewById(R.id.community_name)).getText().toString()));
@@ -56,29 +54,5 @@ public class PropertyServicesTest extends ServerTestBase {
         TransferActivity again = follow(TransferActivity.class);
         waitUntil("notice again", () -> text(again, R.id.tv_comment_num).equals("评论 1"));
         assertEquals(text(detail, R.id.tv_like_num), text(again, R.id.tv_like_num));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The first view with that id whose text is the given one, anywhere on the screen. */
-    private static TextView withText(Activity activity, int id, String text) {
-        return find(activity.getWindow().getDecorView(), id, text);
-    }
-
-    private static TextView find(View view, int id, String text) {
-        if (view.getId() == id && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), id, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

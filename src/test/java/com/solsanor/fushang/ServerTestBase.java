@@ -10,12 +10,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.solsanor.fushang.server.BackendServer;
 import com.solsanor.fushang.ui.login.LoginActivity;
 import com.solsanor.fushang.ui.login.UserInfoActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 import com.solsanor.fushang.util.SpUtil;
+
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -134,6 +144,51 @@ public abstract class ServerTestBase {
             click(follow(UserInfoActivity.class), R.id.tv_enter_main);
         }
         return follow(MainActivity.class);
+    }
+
+    /** The system picker hands back one small picture to the screen that asked for it. */
+    protected static void pickPhoto(Activity activity) throws IOException {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
+    }
+
+    /** The first view with that id whose text is the given one, anywhere on the screen. */
+    protected static TextView withText(Activity activity, int id, String text) {
+        return find(activity.getWindow().getDecorView(), id, text);
+    }
+
+    private static TextView find(View view, int id, String text) {
+        if (view.getId() == id && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row (item root) that shows the text. */
+    protected static void tapRow(Activity activity, int id, String text) {
+        waitUntil("row " + text, () -> withText(activity, id, text) != null);
+        ((View) withText(activity, id, text).getParent()).performClick();
+        idle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view == null ? null : ((TextView) view).getText().toString();
     }
 
     protected static void click(Activity activity, int id) {

@@ -176,14 +176,7 @@ public class StartTest extends ServerTestBase {
 
         // avatar: the picker hands back a photo, which is compressed and uploaded
         click(profile, R.id.img_head);
-        Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
-        File photo = new File(profile.getCacheDir(), "me.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(new Photo(Uri.fromFile(photo)));
-        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
+        pickPhoto(profile);
         waitUntil("avatar saved", () -> profileOnServer().getString("headImg").startsWith(server.baseUrl() + "files/"));
 
         EditText nickname = profile.findViewById(R.id.et_nickname);
@@ -236,10 +229,5 @@ public class StartTest extends ServerTestBase {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return view == null ? null : ((TextView) view).getText().toString();
     }
 }

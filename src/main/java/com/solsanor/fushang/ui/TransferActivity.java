@@ -25,7 +25,14 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.mine.AddHouseFragment;
+import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
+import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
+import com.solsanor.fushang.ui.mine.ManageHomeFragment;
 import com.solsanor.fushang.ui.mine.SelectCommunityFragment;
+import com.solsanor.fushang.ui.mine.SelectRoomFragment;
+import com.solsanor.fushang.ui.mine.SelectUnitFragment;
+import com.solsanor.fushang.ui.mine.UnderReviewFragment;
 
 import java.util.ArrayList;
 
@@ -41,10 +48,14 @@ public class TransferActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityTransferBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ShopApplication.activityArrayList.add(this);
         binding.ivTitleBack.setOnClickListener(v -> finish());
         args = (ArrayList<?>) getIntent().getSerializableExtra("args");
-        Fragment fragment = fragmentOf(getIntent().getIntExtra("type", 0));
+        int type = getIntent().getIntExtra("type", 0);
+        //选择的页面(小区、楼栋、房间)选完后一起关闭, 填写的页面留下
+        if (type == 2 || type == 3 || type == 4) {
+            ShopApplication.activityArrayList.add(this);
+        }
+        Fragment fragment = fragmentOf(type);
         if (fragment == null) {
             finish();
             return;
@@ -57,9 +68,23 @@ public class TransferActivity extends AppCompatActivity {
     //页面类型 -> 页面, 标题; ownBar 为 true 的页面有自己的标题栏
     private Fragment fragmentOf(int type) {
         switch (type) {
-            //选择小区: type 0 绑定房屋, 1 切换当前小区
-            case 2:
+            //我的房屋
+            case 1:
+                return page(AddHouseFragment.newInstance(str(0), str(1)), "添加房屋", false);
+            case 2: //选择小区: 0 绑定房屋, 1 切换当前小区
                 return page(SelectCommunityFragment.newInstance((int) args.get(0)), "选择小区", false);
+            case 3:
+                return page(SelectUnitFragment.newInstance(str(0), str(1)), "选择楼栋", false);
+            case 4:
+                return page(SelectRoomFragment.newInstance(str(0), str(1), str(2)), "选择房间", false);
+            case 5:
+                return page(new ManageHomeFragment(), "我的房屋", false);
+            case 6:
+                return page(new UnderReviewFragment(), "审核中", false);
+            case 7:
+                return page(AddHouseNumFragment.newInstance(str(0)), "添加成员", false);
+            case 9:
+                return page(new HouseCheckingFragment(), "认证中", true);
             //首页物业服务
             case 14:
                 return page(AddRepairFragment.newInstance(str(0), str(1), str(2)), "报事报修", false);
