@@ -13,6 +13,7 @@ import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,7 +23,10 @@ public class PropertyServicesTest extends ServerTestBase {
 
     /** Home search -> pick the community (type 2, switch): the Home tab then shows it. */
     private MainActivity mainIn(String phone, String community) {
-        MainActivity main = logInToMain(phone);
+        return switchTo(logInToMain(phone), community);
+    }
+
+    private MainActivity switchTo(MainActivity main, String community) {
         click(main, R.id.go_to_search_btn);
         TransferActivity select = follow(TransferActivity.class);
         tapRow(select, R.id.home_text, community);
@@ -30,6 +34,33 @@ public class PropertyServicesTest extends ServerTestBase {
         returnTo(main);
         waitUntil("community on Home", () -> community.equals(((TextView) main.findViewById(R.id.community_name)).getText().toString()));
         return main;
+    }
+
+    @Test
+    public void repairFiledForMyRoomShowsInMyOpenRequestsAndItsDetail() throws Exception {
+        MainActivity main = logInToMain("13800000012");
+        bindHouse(main, "太湖花园", "1栋1单元", "102");
+        server.approveHouse("13800000012", "10112");
+        returnTo(main);
+        click(main, R.id.service_btn);
+        switchTo(main, "太湖花园");
+        waitUntil("my room in the community", () -> "蠡湖街道办事处".equals(text(main, R.id.name_text)));
+
+        click(main, R.id.repair_btn);
+        TransferActivity add = follow(TransferActivity.class);
+        waitUntil("my room", () -> text(add, R.id.address_number_text).length() > 0);
+        click(add, R.id.commit_text);
+        assertEquals("请填写完整再提交", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.question_edit)).setText("厨房水管漏水");
+        click(add, R.id.commit_text);
+        waitUntil("repair filed", add::isFinishing);
+
+        returnTo(main);
+        waitUntil("open request on Home", () -> withText(main, R.id.title_text, "报修 — 厨房水管漏水") != null);
+        click(main, R.id.rl_repair_adapter);
+        TransferActivity detail = follow(TransferActivity.class);
+        waitUntil("repair detail", () -> "厨房水管漏水".equals(text(detail, R.id.tv_repair_content)));
+        assertEquals("未处理", text(detail, R.id.tv_repair_status));
     }
 
     @Test

@@ -1,21 +1,26 @@
 package com.solsanor.fushang;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.view.ViewGroup;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.solsanor.fushang.server.BackendServer;
+import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.login.LoginActivity;
 import com.solsanor.fushang.ui.login.UserInfoActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
@@ -92,9 +97,13 @@ public abstract class ServerTestBase {
     /** Follows the activity the app started last, as the system would. */
     protected <T extends Activity> T follow(Class<T> cls) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the system's permission dialog (MainActivity asks on resume) is left unanswered
+        while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertNotNull("no activity started", intent);
-        if (!cls.getName().equals(intent.getComponent().getClassName())) {
-            fail("started " + intent.getComponent().getClassName() + ", expected " + cls.getName());
+        if (intent.getComponent() == null || !cls.getName().equals(intent.getComponent().getClassName())) {
+            fail("started " + intent + ", expected " + cls.getName());
         }
         return launch(cls, intent);
     }
@@ -146,9 +155,40 @@ public abstract class ServerTestBase {
         return follow(MainActivity.class);
     }
 
+    /**
+     * Mine tab -> add house (1) -> community (2) -> building (3) -> room (4) -> owner with the deed photo
+     * -> submit. The house then waits for the property's approval.
+     */
+    protected void bindHouse(MainActivity main, String community, String unit, String room) throws IOException {
+        click(main, R.id.mine_btn);
+        click(main, R.id.add_rl);
+        TransferActivity add = follow(TransferActivity.class);
+        click(add, R.id.choose_home_btn);
+        TransferActivity communities = follow(TransferActivity.class);
+        tapRow(communities, R.id.home_text, community);
+        TransferActivity units = follow(TransferActivity.class);
+        tapRow(units, R.id.home_text, unit);
+        TransferActivity rooms = follow(TransferActivity.class);
+        tapRow(rooms, R.id.home_text, room);
+        assertTrue(communities.isFinishing() && units.isFinishing() && rooms.isFinishing());
+        returnTo(add);
+        assertEquals(community + "-" + unit + "-" + room, text(add, R.id.house_address));
+        click(add, R.id.add_owner_house_btn);
+        pickPhoto(add);
+        // the uploaded deed is shown in the button
+        waitUntil("deed photo uploaded", () -> ((ImageView) add.findViewById(R.id.add_owner_house_btn)).getDrawable() != null);
+        click(add, R.id.tv_house_commit);
+        waitForToast("提交成功");
+        assertTrue(add.isFinishing());
+    }
+
     /** The system picker hands back one small picture to the screen that asked for it. */
     protected static void pickPhoto(Activity activity) throws IOException {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (started != null && started.filterEquals(picker)) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         File photo = new File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -35,8 +35,9 @@ import java.util.zip.Deflater;
  * <p>
  * The endpoints are registered area by area ({@link LoginApi}, {@link MineApi}, {@link HomeApi},
  * {@link PropertyApi}, {@link CircumApi}, {@link RoundApi}); adding one is a line there plus its handler.
- * What only the property staff would do (accepting and completing requests, enrolling faces) is no
- * endpoint: tests do it through the public methods below ({@link #handleRepair} and its siblings).
+ * What only the property staff would do (accepting and completing requests, enrolling faces, approving an
+ * owner's house) is no endpoint: tests do it through the public methods below ({@link #handleRepair} and its
+ * siblings, {@link #approveHouse}).
  */
 public class BackendServer {
 
@@ -124,6 +125,15 @@ public class BackendServer {
     /** The property office enrolls the face of the user of this phone for one of the user's approved rooms. */
     public synchronized void enrollFace(String phone, String roomId) {
         PropertyApi.enrollFace(db, phone, roomId);
+    }
+
+    /**
+     * The property approves the pending application of the user of this phone for a room (applyResult 1 to 2):
+     * what an owner's binding waits for (a family member's or tenant's waits for the owner: mine/postApproval).
+     * Approving an owner rejects the other owner claims pending for the room.
+     */
+    public synchronized void approveHouse(String phone, String roomId) {
+        MineApi.approveHouse(db, phone, roomId);
     }
 
     /**

@@ -46,9 +46,12 @@ import java.util.Objects;
  *     completeTime, remark, createTime</li>
  * <li>fitupRecords: voId, fitupId, userId, content, pictures, createTime</li>
  * <li>faces: voId, userId, roomId, createTime (enrolled by the property office: a test's call)</li>
+ * <li>houses (a user's room bindings): voId, userId, roomId (a seed room), relationship (1 owner, 2 family,
+ *     3 tenant), applyResult (1 pending, 2 approved, 3 rejected), pictures (the proof photo), startTime,
+ *     endTime (a tenant's period, yyyy-MM-dd), addedBy (the user who applied, or the owner who added the
+ *     member), auditTime, createTime</li>
  * </ul>
- * Tables read but not yet filled by any endpoint: houses (a user's room bindings: userId, roomId,
- * relationship, applyResult), postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
+ * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
  * chatGroups, shopVisits, freshCart, freshOrderItems.
  */
 final class Db {
