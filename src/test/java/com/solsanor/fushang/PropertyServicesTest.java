@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,7 +13,10 @@ import android.widget.TextView;
 import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 
+import com.alibaba.fastjson.JSONObject;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +41,7 @@ public class PropertyServicesTest extends ServerTestBase {
     }
 
     @Test
-    public void repairFiledForMyRoomShowsInMyOpenRequestsAndItsDetail() throws Exception {
+    public void repairFiledHandledRatedAndContinued() throws Exception {
         MainActivity main = logInToMain("13800000012");
         bindHouse(main, "太湖花园", "1栋1单元", "102");
         server.approveHouse("13800000012", "10112");
@@ -61,6 +65,39 @@ public class PropertyServicesTest extends ServerTestBase {
         TransferActivity detail = follow(TransferActivity.class);
         waitUntil("repair detail", () -> "厨房水管漏水".equals(text(detail, R.id.tv_repair_content)));
         assertEquals("未处理", text(detail, R.id.tv_repair_status));
+
+        // the property accepts and completes it; I rate it and file a follow-up
+        String repairId = server.latestId("repairs", "13800000012");
+        server.handleRepair(repairId);
+        returnTo(main);
+        waitUntil("repair accepted", () -> text(main, R.id.repair_time).startsWith("已接受"));
+        server.handleRepair(repairId);
+        returnTo(main);
+        waitUntil("repair done", () -> text(main, R.id.repair_time).startsWith("未接受"));
+        click(main, R.id.rl_repair_adapter);
+        TransferActivity done = follow(TransferActivity.class);
+        assertEquals(28, done.getIntent().getIntExtra("type", 0));
+        waitUntil("done repair detail", () -> "厨房水管漏水".equals(text(done, R.id.tv_repair_content)));
+        click(done, R.id.rl_evaluate);
+        Dialog rating = ShadowDialog.getLatestDialog();
+        rating.findViewById(R.id.ll_very).performClick();
+        ((EditText) rating.findViewById(R.id.et_evalution)).setText("师傅很专业");
+        rating.findViewById(R.id.tv_confirm).performClick();
+        waitUntil("rating sent", () -> !rating.isShowing());
+
+        click(done, R.id.rl_continue);
+        TransferActivity followUp = follow(TransferActivity.class);
+        waitUntil("my room", () -> text(followUp, R.id.address_number_text).length() > 0);
+        ((EditText) followUp.findViewById(R.id.question_edit)).setText("水管又漏了");
+        click(followUp, R.id.commit_text);
+        waitUntil("follow-up filed", followUp::isFinishing);
+
+        JSONObject comment = askServer("home/getRepairInfo?id=" + repairId).getJSONObject("info")
+                .getJSONObject("propertyRepairCommentVO");
+        assertEquals(3, comment.getIntValue("evaluate"));
+        assertEquals("师傅很专业", comment.getString("content"));
+        returnTo(main);
+        waitUntil("follow-up listed", () -> withText(main, R.id.title_text, "报修 — 水管又漏了") != null);
     }
 
     @Test

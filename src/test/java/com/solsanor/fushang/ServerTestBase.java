@@ -29,6 +29,9 @@ import com.solsanor.fushang.util.SpUtil;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,13 +39,19 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -91,7 +100,26 @@ public abstract class ServerTestBase {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);
         idle();
+        declinePermissions(controller.get());
         return controller.get();
+    }
+
+    /**
+     * The user declines the system's permission dialog that the screen opened (MainActivity asks for
+     * location on resume; without the permission it starts no location client).
+     */
+    private static void declinePermissions(Activity activity) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            return;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] denied = new int[names.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request == null ? 0 : request.requestCode, names, denied);
+        idle();
     }
 
     /** Follows the activity the app started last, as the system would. */
@@ -132,6 +160,20 @@ public abstract class ServerTestBase {
 
     protected static void waitForToast(String text) {
         waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** What the server answers the logged-in user for a path (its data), read as the app would send it. */
+    protected static JSONObject askServer(String pathAndQuery) {
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + pathAndQuery).openConnection();
+            http.setRequestMethod("POST");
+            http.setRequestProperty("Authorization", SpUtil.getString("tokenHead") + SpUtil.getString("token"));
+            try (InputStream in = http.getInputStream()) {
+                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs in on the login screen as a user would: agree, phone, SMS code from the server, code. */

@@ -30,7 +30,6 @@ import com.solsanor.fushang.ui.mine.MyConversationActivity;
 import com.solsanor.fushang.ui.msg.MsgFragment;
 import com.solsanor.fushang.util.SpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -44,10 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -218,16 +213,6 @@ public class StartTest extends ServerTestBase {
 
     /** The logged-in user's profile as the server keeps it (main/getMain). */
     private static JSONObject profileOnServer() {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "main/getMain").openConnection();
-            http.setRequestMethod("POST");
-            http.setRequestProperty("Authorization", SpUtil.getString("tokenHead") + SpUtil.getString("token"));
-            try (InputStream in = http.getInputStream()) {
-                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                        .getJSONObject("data").getJSONObject("info");
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return askServer("main/getMain").getJSONObject("info");
     }
 }

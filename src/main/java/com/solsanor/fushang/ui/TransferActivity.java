@@ -29,6 +29,7 @@ import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
 import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
 import com.solsanor.fushang.ui.mine.ManageHomeFragment;
+import com.solsanor.fushang.ui.mine.RepairedDetailFragment;
 import com.solsanor.fushang.ui.mine.SelectCommunityFragment;
 import com.solsanor.fushang.ui.mine.SelectRoomFragment;
 import com.solsanor.fushang.ui.mine.SelectUnitFragment;
@@ -106,6 +107,8 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new NoticeListFragment(), "物业公告", false);
             case 23:
                 return page(NoticeDetailFragment.newInstance(str(0)), "公告详情", false);
+            case 28:
+                return page(RepairedDetailFragment.newInstance(str(0)), "报修详情", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
             case 110:
