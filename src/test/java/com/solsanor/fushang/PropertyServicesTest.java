@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
+import com.solsanor.fushang.ui.mine.MyConversationActivity;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -40,15 +41,22 @@ public class PropertyServicesTest extends ServerTestBase {
         return main;
     }
 
-    @Test
-    public void repairFiledHandledRatedAndContinued() throws Exception {
-        MainActivity main = logInToMain("13800000012");
-        bindHouse(main, "太湖花园", "1栋1单元", "102");
-        server.approveHouse("13800000012", "10112");
+    /** A resident: logged in, owner of the room (approved by the property), Home tab on its community. */
+    private MainActivity resident(String phone, String room, String roomId) throws Exception {
+        agreeOnFirstRun();
+        MainActivity main = logInToMain(phone);
+        bindHouse(main, "太湖花园", "1栋1单元", room);
+        server.approveHouse(phone, roomId);
         returnTo(main);
         click(main, R.id.service_btn);
         switchTo(main, "太湖花园");
         waitUntil("my room in the community", () -> "蠡湖街道办事处".equals(text(main, R.id.name_text)));
+        return main;
+    }
+
+    @Test
+    public void repairFiledHandledRatedAndContinued() throws Exception {
+        MainActivity main = resident("13800000012", "102", "10112");
 
         click(main, R.id.repair_btn);
         TransferActivity add = follow(TransferActivity.class);
@@ -65,6 +73,10 @@ public class PropertyServicesTest extends ServerTestBase {
         TransferActivity detail = follow(TransferActivity.class);
         waitUntil("repair detail", () -> "厨房水管漏水".equals(text(detail, R.id.tv_repair_content)));
         assertEquals("未处理", text(detail, R.id.tv_repair_status));
+        // chat with the property staff from the detail
+        click(detail, R.id.rl_chat_wuye);
+        MyConversationActivity chat = follow(MyConversationActivity.class);
+        waitUntil("property staff", () -> "太湖花园物业 王经理".equals(text(chat, R.id.tv_title)));
 
         // the property accepts and completes it; I rate it and file a follow-up
         String repairId = server.latestId("repairs", "13800000012");
@@ -98,6 +110,46 @@ public class PropertyServicesTest extends ServerTestBase {
         assertEquals("师傅很专业", comment.getString("content"));
         returnTo(main);
         waitUntil("follow-up listed", () -> withText(main, R.id.title_text, "报修 — 水管又漏了") != null);
+    }
+
+    @Test
+    public void complaintFiledShowsWithItsStatus() throws Exception {
+        MainActivity main = resident("13800000013", "201", "10113");
+        click(main, R.id.complaints_btn);
+        TransferActivity add = follow(TransferActivity.class);
+        ((EditText) add.findViewById(R.id.question_edit)).setText("太吵");
+        click(add, R.id.tv_commit_complaints);
+        assertEquals("请至少输入4个字的投诉意见", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.question_edit)).setText("楼下广场舞太吵了");
+        click(add, R.id.tv_commit_complaints);
+        waitUntil("complaint filed", add::isFinishing);
+
+        returnTo(main);
+        waitUntil("open complaint on Home", () -> withText(main, R.id.title_text, "投诉/建议 — 楼下广场舞太吵了") != null);
+        ((View) withText(main, R.id.title_text, "投诉/建议 — 楼下广场舞太吵了").getParent())
+                .findViewById(R.id.rl_repair_adapter).performClick();
+        TransferActivity detail = follow(TransferActivity.class);
+        waitUntil("complaint detail", () -> "楼下广场舞太吵了".equals(text(detail, R.id.tv_complaints_content)));
+        assertEquals("未处理", text(detail, R.id.tv_complaints_status));
+        server.handleComplaint(server.latestId("complaints", "13800000013"));
+        TransferActivity again = launch(TransferActivity.class, detail.getIntent());
+        waitUntil("complaint in hand", () -> "处理中".equals(text(again, R.id.tv_complaints_status)));
+    }
+
+    @Test
+    public void doorAccessShowsMyFaceAndCardCounts() throws Exception {
+        MainActivity main = resident("13800000014", "101", "10111");
+        server.enrollFace("13800000014", "10111");
+        click(main, R.id.unlock_btn);
+        TransferActivity unlock = follow(TransferActivity.class);
+        waitUntil("counts", () -> "已录入人脸信息：1".equals(text(unlock, R.id.tv_renlian)));
+        assertEquals("已绑定门禁卡：2", text(unlock, R.id.tv_menjin));
+        click(unlock, R.id.rl_renlian);
+        TransferActivity faces = follow(TransferActivity.class);
+        click(faces, R.id.rl_add_face);
+        assertEquals(113, follow(TransferActivity.class).getIntent().getIntExtra("type", 0));
+        click(main, R.id.park_btn);
+        assertEquals(114, follow(TransferActivity.class).getIntent().getIntExtra("type", 0));
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.net.Uri;
 
 import com.solsanor.fushang.server.BackendServer;
 import com.solsanor.fushang.ui.TransferActivity;
+import com.solsanor.fushang.ui.WelcomeActivity;
 import com.solsanor.fushang.ui.login.LoginActivity;
 import com.solsanor.fushang.ui.login.UserInfoActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -174,6 +176,14 @@ public abstract class ServerTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** First run: the user agrees to the consent dialog, which initialises the SDKs (IM routes among them). */
+    protected void agreeOnFirstRun() {
+        launch(WelcomeActivity.class, new Intent());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zdl).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        follow(LoginActivity.class);
     }
 
     /** Logs in on the login screen as a user would: agree, phone, SMS code from the server, code. */

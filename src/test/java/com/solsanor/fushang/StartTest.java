@@ -198,10 +198,7 @@ public class StartTest extends ServerTestBase {
 
     @Test
     public void chatWithACityServiceAdvisorOpensTheConversation() {
-        launch(WelcomeActivity.class, new Intent());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zdl).performClick();
-        wait(300);
-        follow(LoginActivity.class);
+        agreeOnFirstRun();
         MainActivity main = logInToMain("13800000006");
         assertFalse(SpUtil.getString("rongToken").isEmpty());
         waitUntil("city services", () -> main.findViewById(R.id.rl_chat) != null);
