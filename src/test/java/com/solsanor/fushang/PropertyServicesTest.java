@@ -17,6 +17,8 @@ import com.solsanor.fushang.ui.mine.MyConversationActivity;
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
@@ -42,10 +44,10 @@ public class PropertyServicesTest extends ServerTestBase {
     }
 
     /** A resident: logged in, owner of the room (approved by the property), Home tab on its community. */
-    private MainActivity resident(String phone, String room, String roomId) throws Exception {
+    private MainActivity resident(String phone, String unit, String room, String roomId) throws Exception {
         agreeOnFirstRun();
         MainActivity main = logInToMain(phone);
-        bindHouse(main, "太湖花园", "1栋1单元", room);
+        bindHouse(main, "太湖花园", unit, room);
         server.approveHouse(phone, roomId);
         returnTo(main);
         click(main, R.id.service_btn);
@@ -56,7 +58,7 @@ public class PropertyServicesTest extends ServerTestBase {
 
     @Test
     public void repairFiledHandledRatedAndContinued() throws Exception {
-        MainActivity main = resident("13800000012", "102", "10112");
+        MainActivity main = resident("13800000012", "1栋1单元", "102", "10112");
 
         click(main, R.id.repair_btn);
         TransferActivity add = follow(TransferActivity.class);
@@ -114,7 +116,7 @@ public class PropertyServicesTest extends ServerTestBase {
 
     @Test
     public void complaintFiledShowsWithItsStatus() throws Exception {
-        MainActivity main = resident("13800000013", "201", "10113");
+        MainActivity main = resident("13800000013", "1栋1单元", "201", "10113");
         click(main, R.id.complaints_btn);
         TransferActivity add = follow(TransferActivity.class);
         ((EditText) add.findViewById(R.id.question_edit)).setText("太吵");
@@ -138,7 +140,7 @@ public class PropertyServicesTest extends ServerTestBase {
 
     @Test
     public void doorAccessShowsMyFaceAndCardCounts() throws Exception {
-        MainActivity main = resident("13800000014", "101", "10111");
+        MainActivity main = resident("13800000014", "1栋1单元", "101", "10111");
         server.enrollFace("13800000014", "10111");
         click(main, R.id.unlock_btn);
         TransferActivity unlock = follow(TransferActivity.class);
@@ -153,8 +155,29 @@ public class PropertyServicesTest extends ServerTestBase {
     }
 
     @Test
-    public void noticesListDetailLikeCommentAndVote() {
-        MainActivity main = mainIn("13800000011", "太湖花园");
+    public void feesOfMyRoomAsTheServerComputesThem() throws Exception {
+        MainActivity main = resident("13800000015", "2栋1单元", "101", "10121");
+        click(main, R.id.public_btn);
+        TransferActivity fees = follow(TransferActivity.class);
+        // the room choice lists my houses once the server has answered
+        waitUntil("room choice", () -> {
+            click(fees, R.id.rl_room);
+            Dialog rooms = ShadowDialog.getLatestDialog();
+            if (rooms.findViewById(R.id.ll_choose) != null) {
+                return true;
+            }
+            rooms.dismiss();
+            return false;
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_choose).performClick();
+        JSONObject property = askServer("home/getLifePay?communityRoomId=10121").getJSONObject("property");
+        waitUntil("fees", () -> ("物业费用：" + property.getString("propertyPrice") + "元   其他费用："
+                + property.getString("otherPrice") + "元").equals(text(fees, R.id.tv_otherTime)));
+    }
+
+    @Test
+    public void noticesListDetailLikeCommentAndVote() throws Exception {
+        MainActivity main = resident("13800000011", "2栋1单元", "301", "10122");
         click(main, R.id.tv_notice_more);
         TransferActivity list = follow(TransferActivity.class);
         waitUntil("notices", () -> list.findViewById(R.id.ll_notice_main) != null);
@@ -174,5 +197,12 @@ public class PropertyServicesTest extends ServerTestBase {
         TransferActivity again = follow(TransferActivity.class);
         waitUntil("notice again", () -> text(again, R.id.tv_comment_num).equals("评论 1"));
         assertEquals(text(detail, R.id.tv_like_num), text(again, R.id.tv_like_num));
+
+        // my vote is stored
+        waitUntil("vote options", () -> again.findViewById(R.id.rl_vote_bg) != null);
+        click(again, R.id.rl_vote_bg);
+        String noticeId = (String) ((ArrayList<?>) again.getIntent().getSerializableExtra("args")).get(0);
+        waitUntil("vote stored", () -> askServer("home/getNoticeDetail?id=" + noticeId)
+                .getJSONObject("info").getString("isVote").equals("1"));
     }
 }

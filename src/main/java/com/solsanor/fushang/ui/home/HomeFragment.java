@@ -107,6 +107,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
     RelativeLayout package_btn; //快递柜
     @BindView(R.id.park_btn)
     RelativeLayout park_btn;//停车缴费
+    @BindView(R.id.public_btn)
+    RelativeLayout public_btn;//生活缴费
     @BindView(R.id.unlock_btn)
     RelativeLayout unlock_btn;//视频对讲
     @BindView(R.id.repair_btn)
@@ -174,6 +176,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
         package_btn.setOnClickListener(this);
         unlock_btn.setOnClickListener(this);
         park_btn.setOnClickListener(this);
+        public_btn.setOnClickListener(this);
         fitment_btn.setOnClickListener(this);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -407,6 +410,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.IHomeView
             case R.id.unlock_btn:
                 ActivityUtil.startTransferActivity(getContext(), 111);
 
+                break;
+            case R.id.public_btn:
+                ActivityUtil.startTransferActivity(getContext(), 110);
                 break;
             case R.id.park_btn:
                 ActivityUtil.startTransferActivity(getContext(), 114);

@@ -49,6 +49,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.tv_notice_more = Utils.findRequiredViewAsType(source, R.id.tv_notice_more, "field 'tv_notice_more'", TextView.class);
     target.package_btn = Utils.findRequiredViewAsType(source, R.id.package_btn, "field 'package_btn'", RelativeLayout.class);
     target.park_btn = Utils.findRequiredViewAsType(source, R.id.park_btn, "field 'park_btn'", RelativeLayout.class);
+    target.public_btn = Utils.findRequiredViewAsType(source, R.id.public_btn, "field 'public_btn'", RelativeLayout.class);
     target.unlock_btn = Utils.findRequiredViewAsType(source, R.id.unlock_btn, "field 'unlock_btn'", RelativeLayout.class);
     target.repair_btn = Utils.findRequiredViewAsType(source, R.id.repair_btn, "field 'repair_btn'", RelativeLayout.class);
     target.complaints_btn = Utils.findRequiredViewAsType(source, R.id.complaints_btn, "field 'complaints_btn'", RelativeLayout.class);
@@ -92,6 +93,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.tv_notice_more = null;
     target.package_btn = null;
     target.park_btn = null;
+    target.public_btn = null;
     target.unlock_btn = null;
     target.repair_btn = null;
     target.complaints_btn = null;
