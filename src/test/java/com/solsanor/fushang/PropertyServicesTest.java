@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,14 +48,19 @@ public class PropertyServicesTest extends ServerTestBase {
 
     /** A resident: logged in, owner of the room (approved by the property), Home tab on its community. */
     private MainActivity resident(String phone, String unit, String room, String roomId) throws Exception {
+        return resident(phone, "太湖花园", "蠡湖街道办事处", unit, room, roomId);
+    }
+
+    private MainActivity resident(String phone, String community, String streetOffice, String unit, String room,
+                                  String roomId) throws Exception {
         agreeOnFirstRun();
         MainActivity main = logInToMain(phone);
-        bindHouse(main, "太湖花园", unit, room);
+        bindHouse(main, community, unit, room);
         server.approveHouse(phone, roomId);
         returnTo(main);
         click(main, R.id.service_btn);
-        switchTo(main, "太湖花园");
-        waitUntil("my room in the community", () -> "蠡湖街道办事处".equals(text(main, R.id.name_text)));
+        switchTo(main, community);
+        waitUntil("my room in the community", () -> streetOffice.equals(text(main, R.id.name_text)));
         return main;
     }
 
@@ -136,6 +144,34 @@ public class PropertyServicesTest extends ServerTestBase {
         server.handleComplaint(server.latestId("complaints", "13800000013"));
         TransferActivity again = launch(TransferActivity.class, detail.getIntent());
         waitUntil("complaint in hand", () -> "处理中".equals(text(again, R.id.tv_complaints_status)));
+    }
+
+    @Test
+    public void visitorRegisteredForMyRoomAndItsDetail() throws Exception {
+        MainActivity main = resident("13800000016", "梁溪雅苑", "崇安寺街道办事处", "3栋2单元", "502", "10211");
+        click(main, R.id.visit_btn);
+        TransferActivity add = follow(TransferActivity.class);
+        waitUntil("my room", () -> text(add, R.id.address_number_text).length() > 0);
+        click(add, R.id.commit_text);
+        assertEquals("请填写完成再提交", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.name_edit)).setText("张阿姨");
+        ((EditText) add.findViewById(R.id.phone_edit)).setText("13900000001");
+        click(add, R.id.time_ly);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(add, R.id.visit_ly);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_choose).performClick();
+        click(add, R.id.commit_text);
+        waitUntil("visit registered", add::isFinishing);
+
+        returnTo(main);
+        waitUntil("visit on Home", () -> main.findViewById(R.id.rl_repair_adapter) != null);
+        click(main, R.id.rl_repair_adapter);
+        TransferActivity detail = follow(TransferActivity.class);
+        waitUntil("visit detail", () -> "张阿姨".equals(text(detail, R.id.tv_visit_name)));
+        assertEquals("未处理", text(detail, R.id.tv_visit_status));
     }
 
     @Test
