@@ -11,6 +11,9 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.solsanor.fushang.ui.TransferActivity;
@@ -172,6 +175,58 @@ public class PropertyServicesTest extends ServerTestBase {
         TransferActivity detail = follow(TransferActivity.class);
         waitUntil("visit detail", () -> "张阿姨".equals(text(detail, R.id.tv_visit_name)));
         assertEquals("未处理", text(detail, R.id.tv_visit_status));
+    }
+
+    @Test
+    public void fitUpApplicationWithDocumentsAndItsProgressRecords() throws Exception {
+        MainActivity main = resident("13800000017", "梁溪雅苑", "崇安寺街道办事处", "3栋2单元", "601", "10212");
+        click(main, R.id.fitment_btn);
+        TransferActivity add = follow(TransferActivity.class);
+        waitUntil("my room", () -> text(add, R.id.address_number_text).length() > 0);
+        click(add, R.id.commit_text);
+        assertEquals("请填写完成后在提交", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.project_rl);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ruanzhuang).performClick();
+        ((EditText) add.findViewById(R.id.name_edit)).setText("李工");
+        ((EditText) add.findViewById(R.id.phone_edit)).setText("13900000002");
+        ((EditText) add.findViewById(R.id.company_name_edit)).setText("安居装饰");
+        click(add, R.id.start_time_rl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(add, R.id.end_time_rl);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(add, R.id.fitment_img);
+        pickPhoto(add);
+        waitUntil("plan uploaded", () -> ((ImageView) add.findViewById(R.id.fitment_img)).getDrawable() != null);
+        click(add, R.id.certificate_image);
+        pickPhoto(add);
+        waitUntil("licence uploaded", () -> ((ImageView) add.findViewById(R.id.certificate_image)).getDrawable() != null);
+        click(add, R.id.rubbish_rl);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ruanzhuang).performClick();
+        click(add, R.id.commit_text);
+        waitUntil("fit-up filed", add::isFinishing);
+
+        // the property accepts it; its detail then takes progress records
+        server.handleFitup(server.latestId("fitups", "13800000017"));
+        returnTo(main);
+        waitUntil("fit-up on Home", () -> main.findViewById(R.id.rl_repair_adapter) != null);
+        click(main, R.id.rl_repair_adapter);
+        TransferActivity detail = follow(TransferActivity.class);
+        waitUntil("fit-up detail", () -> "李工".equals(text(detail, R.id.tv_fitup_man)));
+        click(detail, R.id.tv_fitup_btn);
+        TransferActivity record = follow(TransferActivity.class);
+        ((EditText) record.findViewById(R.id.content_edit)).setText("水电改造完成");
+        click(record, R.id.commit_btn);
+        assertEquals("请填写您要发布的内容", ShadowToast.getTextOfLatestToast());
+        waitUntil("photo slot", () -> record.findViewById(R.id.img) != null);
+        click(record, R.id.img);
+        pickPhoto(record);
+        waitUntil("photo uploaded", () -> ((RecyclerView) record.findViewById(R.id.photo_rc)).getAdapter().getItemCount() == 2);
+        click(record, R.id.commit_btn);
+        waitUntil("record added", record::isFinishing);
+        TransferActivity again = launch(TransferActivity.class, detail.getIntent());
+        waitUntil("record listed", () -> withText(again, R.id.tv_commot_content, "水电改造完成") != null);
     }
 
     @Test
