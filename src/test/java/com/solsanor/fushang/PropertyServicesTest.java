@@ -77,6 +77,10 @@ public class PropertyServicesTest extends ServerTestBase {
         click(add, R.id.commit_text);
         assertEquals("请填写完整再提交", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.question_edit)).setText("厨房水管漏水");
+        waitUntil("photo slot", () -> add.findViewById(R.id.img) != null);
+        click(add, R.id.img);
+        pickPhoto(add);
+        waitUntil("photo uploaded", () -> ((RecyclerView) add.findViewById(R.id.photo_rc)).getAdapter().getItemCount() == 2);
         click(add, R.id.commit_text);
         waitUntil("repair filed", add::isFinishing);
 
@@ -93,6 +97,8 @@ public class PropertyServicesTest extends ServerTestBase {
 
         // the property accepts and completes it; I rate it and file a follow-up
         String repairId = server.latestId("repairs", "13800000012");
+        assertTrue(askServer("home/getRepairInfo?id=" + repairId).getJSONObject("info").getString("pictures")
+                .startsWith(server.baseUrl() + "files/"));
         server.handleRepair(repairId);
         returnTo(main);
         waitUntil("repair accepted", () -> text(main, R.id.repair_time).startsWith("已接受"));
