@@ -212,6 +212,12 @@ public abstract class ServerTestBase {
      * -> submit. The house then waits for the property's approval.
      */
     protected void bindHouse(MainActivity main, String community, String unit, String room) throws IOException {
+        bindHouse(main, community, unit, room, true);
+    }
+
+    /** As above, as the owner or (owner false) as a family member, who needs no photo. */
+    protected void bindHouse(MainActivity main, String community, String unit, String room, boolean owner)
+            throws IOException {
         click(main, R.id.mine_btn);
         click(main, R.id.add_rl);
         TransferActivity add = follow(TransferActivity.class);
@@ -225,10 +231,15 @@ public abstract class ServerTestBase {
         assertTrue(communities.isFinishing() && units.isFinishing() && rooms.isFinishing());
         returnTo(add);
         assertEquals(community + "-" + unit + "-" + room, text(add, R.id.house_address));
-        click(add, R.id.add_owner_house_btn);
-        pickPhoto(add);
-        // the uploaded deed is shown in the button
-        waitUntil("deed photo uploaded", () -> ((ImageView) add.findViewById(R.id.add_owner_house_btn)).getDrawable() != null);
+        if (owner) {
+            click(add, R.id.add_owner_house_btn);
+            pickPhoto(add);
+            // the uploaded deed is shown in the button
+            waitUntil("deed photo uploaded", () -> ((ImageView) add.findViewById(R.id.add_owner_house_btn)).getDrawable() != null);
+        } else {
+            click(add, R.id.family_btn);
+        }
+        ShadowToast.reset();
         click(add, R.id.tv_house_commit);
         waitForToast("提交成功");
         assertTrue(add.isFinishing());

@@ -9,7 +9,8 @@ import com.solsanor.fushang.ShopApplication;
  * 本地存储(SharedPreferences), 未保存的字符串读出为 ""
  */
 public class SpUtil {
-    private static final String NAME = "fushang";
+    // 与 SPUtils.getInstance() 同一个文件: 成员列表用它读 userId
+    private static final String NAME = "spUtils";
 
     private static SharedPreferences sp() {
         return ShopApplication.getInstance().getSharedPreferences(NAME, Context.MODE_PRIVATE);
