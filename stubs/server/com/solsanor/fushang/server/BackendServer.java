@@ -69,6 +69,7 @@ public class BackendServer {
         PropertyApi.register(this);
         CircumApi.register(this);
         RoundApi.register(this);
+        SettingsApi.register(this);
         http.createContext("/", this::serve);
     }
 

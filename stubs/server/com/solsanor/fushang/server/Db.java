@@ -50,6 +50,8 @@ import java.util.Objects;
  *     3 tenant), applyResult (1 pending, 2 approved, 3 rejected), pictures (the proof photo), startTime,
  *     endTime (a tenant's period, yyyy-MM-dd), addedBy (the user who applied, or the owner who added the
  *     member), auditTime, createTime</li>
+ * <li>blocks (round/postBlock, a toggle): voId, userId (who blocks), blockedId (whose posts leave userId's
+ *     feed), createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
  * chatGroups, shopVisits, freshCart, freshOrderItems.

@@ -27,12 +27,15 @@ import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
+import com.solsanor.fushang.ui.mine.BlockListFragment;
 import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
+import com.solsanor.fushang.ui.mine.LogOutFragment;
 import com.solsanor.fushang.ui.mine.ManageHomeFragment;
 import com.solsanor.fushang.ui.mine.RepairedDetailFragment;
 import com.solsanor.fushang.ui.mine.SelectCommunityFragment;
 import com.solsanor.fushang.ui.mine.SelectRoomFragment;
 import com.solsanor.fushang.ui.mine.SelectUnitFragment;
+import com.solsanor.fushang.ui.mine.SettingFragment;
 import com.solsanor.fushang.ui.mine.UnderReviewFragment;
 
 import java.util.ArrayList;
@@ -111,6 +114,12 @@ public class TransferActivity extends AppCompatActivity {
                 return page(RepairedDetailFragment.newInstance(str(0)), "报修详情", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
+            case 34:
+                return page(new SettingFragment(), "设置", false);
+            case 36:
+                return page(new BlockListFragment(), "黑名单", false);
+            case 37:
+                return page(new LogOutFragment(), "注销账号", false);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
