@@ -69,6 +69,7 @@ public class BackendServer {
         PropertyApi.register(this);
         CircumApi.register(this);
         RoundApi.register(this);
+        MyRequestsApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -134,6 +135,11 @@ public class BackendServer {
      */
     public synchronized void approveHouse(String phone, String roomId) {
         MineApi.approveHouse(db, phone, roomId);
+    }
+
+    /** The property verifies the real-name application of the user of this phone (authenticationStatus 2 to 3). */
+    public synchronized void approveRealName(String phone) {
+        MyRequestsApi.approveRealName(db, phone);
     }
 
     /**

@@ -23,8 +23,9 @@ import java.util.Objects;
  * endpoint can read a table that a later endpoint will fill. Tables so far:
  * <ul>
  * <li>users: voId, phone, nickname, headImg, autograph, sex (1 male, 2 female), birthday,
- *     authenticationStatus (1 none, 2 checking, 3 verified), createTime, readMark1..readMark3 (the
- *     notifications of type 1 likes, 2 comments, 3 system with an id up to this one are read)</li>
+ *     authenticationStatus (1 none, 2 checking, 3 verified), realNamePictures (the ID card's photos, "front,back"),
+ *     createTime, readMark1..readMark3 (the notifications of type 1 likes, 2 comments, 3 system with an id up
+ *     to this one are read)</li>
  * <li>posts (round): voId, userId, communityId ("0" = the whole city), topicId, content, pictures,
  *     visibleType, createTime</li>
  * <li>postLikes: voId, postId, userId, createTime</li>

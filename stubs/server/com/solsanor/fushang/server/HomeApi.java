@@ -155,31 +155,37 @@ final class HomeApi {
     static Object postHomeRepair(Request r) {
         String communityId = r.str("communityId", "0");
         List<JSONObject> list = new ArrayList<>();
-        String[][] kinds = {
-                // table, type, content field, time field, mobile field
-                {"repairs", "1", "repairContent", "repairTime", null},
-                {"complaints", "2", "proposalContent", null, null},
-                {"visits", "3", "visitName", "visitTime", "visitMobile"},
-                {"fitups", "4", "projectName", "startTime", "mobile"}};
-        for (String[] kind : kinds) {
+        for (String[] kind : REQUESTS) {
             for (JSONObject row : r.db.where(kind[0], "userId", r.userId())) {
                 boolean done = row.getIntValue("handleType") == 3;
                 boolean toEvaluate = kind[1].equals("1") && done && !row.containsKey("evaluationLevel");
                 if (!communityId.equals(row.getString("communityId")) || (done && !toEvaluate)) {
                     continue;
                 }
-                list.add(Db.obj(
-                        "voId", row.getString("voId"),
-                        "type", Integer.parseInt(kind[1]),
-                        "content", row.getString(kind[2]),
-                        "handleType", row.getIntValue("handleType"),
-                        "time", kind[3] == null ? "" : row.getString(kind[3]),
-                        "createTime", row.getString("createTime"),
-                        "mobile", kind[4] == null ? r.user.getString("phone") : row.getString(kind[4])));
+                list.add(request(r, kind, row));
             }
         }
         Db.newestFirst(list);
         return Db.obj("list", list);
+    }
+
+    /** The caller's kinds of requests: table, type, content field, time field, mobile field. */
+    static final String[][] REQUESTS = {
+            {"repairs", "1", "repairContent", "repairTime", null},
+            {"complaints", "2", "proposalContent", null, null},
+            {"visits", "3", "visitName", "visitTime", "visitMobile"},
+            {"fitups", "4", "projectName", "startTime", "mobile"}};
+
+    /** A request row of one of the {@link #REQUESTS} kinds as a list shows it (RepairList, the Mine tab's lists). */
+    static JSONObject request(Request r, String[] kind, JSONObject row) {
+        return Db.obj(
+                "voId", row.getString("voId"),
+                "type", Integer.parseInt(kind[1]),
+                "content", row.getString(kind[2]),
+                "handleType", row.getIntValue("handleType"),
+                "time", kind[3] == null ? "" : row.getString(kind[3]),
+                "createTime", row.getString("createTime"),
+                "mobile", kind[4] == null ? r.user.getString("phone") : row.getString(kind[4]));
     }
 
     /** WeatherBean: the weather of the city of the caller's community (a stand-in for a weather service). */

@@ -19,7 +19,16 @@ public class RepairedBean {
 
     public static class Page {
 
+        private int currPage;//当前页
         private List<RList> list;
+
+        public int getCurrPage() {
+            return currPage;
+        }
+
+        public void setCurrPage(int currPage) {
+            this.currPage = currPage;
+        }
 
         public List<RList> getList() {
             return list;

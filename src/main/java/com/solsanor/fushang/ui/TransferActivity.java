@@ -27,13 +27,21 @@ import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
+import com.solsanor.fushang.ui.mine.ComplaintFragment;
+import com.solsanor.fushang.ui.mine.ComplaintsedDetailFragment;
+import com.solsanor.fushang.ui.mine.FitupFragment;
+import com.solsanor.fushang.ui.mine.FitupedDetailFragment;
 import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
 import com.solsanor.fushang.ui.mine.ManageHomeFragment;
+import com.solsanor.fushang.ui.mine.RealNameFragment;
+import com.solsanor.fushang.ui.mine.RepairFragment;
 import com.solsanor.fushang.ui.mine.RepairedDetailFragment;
 import com.solsanor.fushang.ui.mine.SelectCommunityFragment;
 import com.solsanor.fushang.ui.mine.SelectRoomFragment;
 import com.solsanor.fushang.ui.mine.SelectUnitFragment;
 import com.solsanor.fushang.ui.mine.UnderReviewFragment;
+import com.solsanor.fushang.ui.mine.VisitFragment;
+import com.solsanor.fushang.ui.mine.VisitedDetailFragment;
 
 import java.util.ArrayList;
 
@@ -84,8 +92,18 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new UnderReviewFragment(), "审核中", false);
             case 7:
                 return page(AddHouseNumFragment.newInstance(str(0)), "添加成员", false);
+            case 8:
+                return page(new RealNameFragment(), "实名认证", false);
             case 9:
                 return page(new HouseCheckingFragment(), "认证中", true);
+            case 10:
+                return page(new RepairFragment(), "我的报修", false);
+            case 11:
+                return page(new ComplaintFragment(), "我的投诉建议", false);
+            case 12:
+                return page(new VisitFragment(), "我的访客", false);
+            case 13:
+                return page(new FitupFragment(), "我的装修", false);
             //首页物业服务
             case 14:
                 return page(AddRepairFragment.newInstance(str(0), str(1), str(2)), "报事报修", false);
@@ -109,6 +127,12 @@ public class TransferActivity extends AppCompatActivity {
                 return page(NoticeDetailFragment.newInstance(str(0)), "公告详情", false);
             case 28:
                 return page(RepairedDetailFragment.newInstance(str(0)), "报修详情", false);
+            case 29:
+                return page(ComplaintsedDetailFragment.newInstance(str(0)), "投诉详情", false);
+            case 30:
+                return page(VisitedDetailFragment.newInstance(str(0)), "访客详情", false);
+            case 31:
+                return page(FitupedDetailFragment.newInstance(str(0)), "装修详情", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
             case 110:
