@@ -69,6 +69,8 @@ public class BackendServer {
         PropertyApi.register(this);
         CircumApi.register(this);
         RoundApi.register(this);
+        MySocialApi.register(this);
+        CraftApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -134,6 +136,16 @@ public class BackendServer {
      */
     public synchronized void approveHouse(String phone, String roomId) {
         MineApi.approveHouse(db, phone, roomId);
+    }
+
+    /** The platform approves the pending craftsman application of the user of this phone; answers the craftId. */
+    public synchronized String approveCraftsman(String phone) {
+        return CraftApi.approve(db, phone);
+    }
+
+    /** A post of the user of this phone in a community, as round/postSocial (not served yet) would store it. */
+    public synchronized String addPost(String phone, String communityId, String content) {
+        return MySocialApi.addPost(db, phone, communityId, content);
     }
 
     /**

@@ -50,9 +50,19 @@ import java.util.Objects;
  *     3 tenant), applyResult (1 pending, 2 approved, 3 rejected), pictures (the proof photo), startTime,
  *     endTime (a tenant's period, yyyy-MM-dd), addedBy (the user who applied, or the owner who added the
  *     member), auditTime, createTime</li>
+ * <li>follows: voId, userId (the follower), followedId, createTime</li>
+ * <li>craftApplications: voId, userId, craftsmanId (the kind, 1..3), craftDescribe, detailedDescribe,
+ *     communityId, pictures, heat, applyResult (1 pending, 2 approved by the platform: a test's call), auditTime,
+ *     createTime</li>
+ * <li>crafts (approved craftsmen, one per user): voId (the craftId, also its group chat's id), userId,
+ *     craftsmanId, craftDescribe, detailedDescribe, communityId, pictures, heat, createTime</li>
+ * <li>craftGoods: voId, craftId, userId, title, content, picture, createTime</li>
+ * <li>chatGroups (a craft's group chat): voId (= the craft's voId), groupName, craftId, userId (the craftsman),
+ *     createTime</li>
+ * <li>groupMembers: voId, groupId, userId, createTime</li>
  * </ul>
- * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
- * chatGroups, shopVisits, freshCart, freshOrderItems.
+ * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
+ * shopVisits, freshCart, freshOrderItems.
  */
 final class Db {
 

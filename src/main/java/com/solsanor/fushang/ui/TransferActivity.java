@@ -25,10 +25,17 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.mine.AddGoodsFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
+import com.solsanor.fushang.ui.mine.ApplyJrFragment;
+import com.solsanor.fushang.ui.mine.CraftAlterFragment;
+import com.solsanor.fushang.ui.mine.CraftDetailFragment;
 import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
 import com.solsanor.fushang.ui.mine.ManageHomeFragment;
+import com.solsanor.fushang.ui.mine.MyFocusFragment;
+import com.solsanor.fushang.ui.mine.MyFollowFragment;
+import com.solsanor.fushang.ui.mine.MyRoundFragment;
 import com.solsanor.fushang.ui.mine.RepairedDetailFragment;
 import com.solsanor.fushang.ui.mine.SelectCommunityFragment;
 import com.solsanor.fushang.ui.mine.SelectRoomFragment;
@@ -107,10 +114,26 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new NoticeListFragment(), "物业公告", false);
             case 23:
                 return page(NoticeDetailFragment.newInstance(str(0)), "公告详情", false);
+            //我的圈子: 动态, 关注, 粉丝
+            case 25:
+                return page(MyRoundFragment.newInstance(str(0)), "我的圈子", false);
             case 28:
                 return page(RepairedDetailFragment.newInstance(str(0)), "报修详情", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
+            case 32:
+                return page(new MyFocusFragment(), "我的关注", false);
+            case 33:
+                return page(new MyFollowFragment(), "我的粉丝", false);
+            //匠人
+            case 38:
+                return page(new ApplyJrFragment(), "匠人入驻", true);
+            case 39:
+                return page(CraftDetailFragment.newInstance(str(0)), "匠人主页", true);
+            case 40:
+                return page(CraftAlterFragment.newInstance(str(0), str(1), str(2), str(3)), "修改匠人信息", false);
+            case 41:
+                return page(new AddGoodsFragment(), "添加技能/商品", true);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:

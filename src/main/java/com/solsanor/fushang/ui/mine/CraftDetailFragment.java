@@ -264,7 +264,7 @@ public class CraftDetailFragment extends BaseFragment implements MineContract.IC
                 minePresenter.getChatGroup(voId);
                 break;
             case R.id.rl_enter_mine://已创建群聊，我的页 进入群聊
-                RouteUtils.routeToConversationActivity(getActivity(), Conversation.ConversationType.GROUP, userId);
+                RouteUtils.routeToConversationActivity(getActivity(), Conversation.ConversationType.GROUP, voId);
                 break;
             case R.id.rl_enter_her://已创建群聊，Ta页 加入群聊
                 minePresenter.addGroup(userId,craftId);
