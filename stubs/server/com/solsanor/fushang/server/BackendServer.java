@@ -71,6 +71,8 @@ public class BackendServer {
         RoundApi.register(this);
         SettingsApi.register(this);
         MyRequestsApi.register(this);
+        MySocialApi.register(this);
+        CraftApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -141,6 +143,16 @@ public class BackendServer {
     /** The property verifies the real-name application of the user of this phone (authenticationStatus 2 to 3). */
     public synchronized void approveRealName(String phone) {
         MyRequestsApi.approveRealName(db, phone);
+    }
+
+    /** The platform approves the pending craftsman application of the user of this phone; answers the craftId. */
+    public synchronized String approveCraftsman(String phone) {
+        return CraftApi.approve(db, phone);
+    }
+
+    /** A post of the user of this phone in a community, as round/postSocial (not served yet) would store it. */
+    public synchronized String addPost(String phone, String communityId, String content) {
+        return MySocialApi.addPost(db, phone, communityId, content);
     }
 
     /**

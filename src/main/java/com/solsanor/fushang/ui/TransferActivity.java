@@ -25,16 +25,23 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.mine.AddGoodsFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
+import com.solsanor.fushang.ui.mine.ApplyJrFragment;
 import com.solsanor.fushang.ui.mine.BlockListFragment;
 import com.solsanor.fushang.ui.mine.ComplaintFragment;
 import com.solsanor.fushang.ui.mine.ComplaintsedDetailFragment;
+import com.solsanor.fushang.ui.mine.CraftAlterFragment;
+import com.solsanor.fushang.ui.mine.CraftDetailFragment;
 import com.solsanor.fushang.ui.mine.FitupFragment;
 import com.solsanor.fushang.ui.mine.FitupedDetailFragment;
 import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
 import com.solsanor.fushang.ui.mine.LogOutFragment;
 import com.solsanor.fushang.ui.mine.ManageHomeFragment;
+import com.solsanor.fushang.ui.mine.MyFocusFragment;
+import com.solsanor.fushang.ui.mine.MyFollowFragment;
+import com.solsanor.fushang.ui.mine.MyRoundFragment;
 import com.solsanor.fushang.ui.mine.RealNameFragment;
 import com.solsanor.fushang.ui.mine.RepairFragment;
 import com.solsanor.fushang.ui.mine.RepairedDetailFragment;
@@ -128,6 +135,9 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new NoticeListFragment(), "物业公告", false);
             case 23:
                 return page(NoticeDetailFragment.newInstance(str(0)), "公告详情", false);
+            //我的圈子: 动态, 关注, 粉丝
+            case 25:
+                return page(MyRoundFragment.newInstance(str(0)), "我的圈子", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
             case 28:
@@ -138,12 +148,25 @@ public class TransferActivity extends AppCompatActivity {
                 return page(VisitedDetailFragment.newInstance(str(0)), "访客详情", false);
             case 31:
                 return page(FitupedDetailFragment.newInstance(str(0)), "装修详情", false);
+            case 32:
+                return page(new MyFocusFragment(), "我的关注", false);
+            case 33:
+                return page(new MyFollowFragment(), "我的粉丝", false);
             case 34:
                 return page(new SettingFragment(), "设置", false);
             case 36:
                 return page(new BlockListFragment(), "黑名单", false);
             case 37:
                 return page(new LogOutFragment(), "注销账号", false);
+            //匠人
+            case 38:
+                return page(new ApplyJrFragment(), "匠人入驻", true);
+            case 39:
+                return page(CraftDetailFragment.newInstance(str(0)), "匠人主页", true);
+            case 40:
+                return page(CraftAlterFragment.newInstance(str(0), str(1), str(2), str(3)), "修改匠人信息", false);
+            case 41:
+                return page(new AddGoodsFragment(), "添加技能/商品", true);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
