@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
@@ -73,6 +74,7 @@ public class BackendServer {
         MyRequestsApi.register(this);
         MySocialApi.register(this);
         CraftApi.register(this);
+        LawApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -155,9 +157,19 @@ public class BackendServer {
         return MySocialApi.addPost(db, phone, communityId, content);
     }
 
+    /** A lawyer (a seed lawyer's voId) answers a question (an advisories voId): it then counts as solved. */
+    public synchronized void answerQuestion(String advisoryId, String lawyerId, String content) {
+        LawApi.answer(db, advisoryId, lawyerId, content);
+    }
+
+    /** The phone consultations the lawyers are to call back, oldest first: "legal type, name, phone". */
+    public synchronized List<String> phoneConsultations() {
+        return LawApi.phoneConsultations(db);
+    }
+
     /**
      * The voId of the newest row the user of this phone posted in a table ("repairs", "complaints", "visits",
-     * "fitups"), or null.
+     * "fitups", "advisories"), or null.
      */
     public synchronized String latestId(String table, String phone) {
         String latest = null;

@@ -63,6 +63,11 @@ import java.util.Objects;
  * <li>chatGroups (a craft's group chat): voId (= the craft's voId), groupName, craftId, userId (the craftsman),
  *     createTime</li>
  * <li>groupMembers: voId, groupId, userId, createTime</li>
+ * <li>telConsults (phone consultations): voId, userId, legalCode (a seed law type), name, mobile, createTime</li>
+ * <li>advisories (legal questions): voId, userId, legalCode, describes, readNumber (views of its detail),
+ *     createTime</li>
+ * <li>advisoryAnswers: voId, advisoryId, lawyerId (a seed lawyer), content, createTime (given by the lawyers:
+ *     a test's call)</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
  * shopVisits, freshCart, freshOrderItems.

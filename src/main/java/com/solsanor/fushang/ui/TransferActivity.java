@@ -25,6 +25,17 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.home.lawQA.AskLawFragment;
+import com.solsanor.fushang.ui.home.lawQA.LawListFragment;
+import com.solsanor.fushang.ui.home.lawQA.LawQADetailFragment;
+import com.solsanor.fushang.ui.home.lawQA.LawQAListFragment;
+import com.solsanor.fushang.ui.home.lawQA.LawQaFragment;
+import com.solsanor.fushang.ui.home.lawQA.LawerDetailFragment;
+import com.solsanor.fushang.ui.home.lawQA.LawerListFragment;
+import com.solsanor.fushang.ui.home.lawQA.ThelawFragment;
+import com.solsanor.fushang.ui.home.medical.MedicalFragment;
+import com.solsanor.fushang.ui.home.medical.MedicalHospitalFragment;
+import com.solsanor.fushang.ui.home.medical.MedicalSubFragment;
 import com.solsanor.fushang.ui.mine.AddGoodsFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
@@ -167,6 +178,23 @@ public class TransferActivity extends AppCompatActivity {
                 return page(CraftAlterFragment.newInstance(str(0), str(1), str(2), str(3)), "修改匠人信息", false);
             case 41:
                 return page(new AddGoodsFragment(), "添加技能/商品", true);
+            //法律
+            case 66:
+                return page(new ThelawFragment(), "法律服务", true);
+            case 67:
+                return page(new LawQaFragment(), "电话咨询", false);
+            case 68:
+                return page(LawQADetailFragment.newInstance(str(0)), "咨询详情", false);
+            case 69:
+                return page(LawerDetailFragment.newInstance(str(0)), "律师详情", true);
+            case 70:
+                return page(new LawerListFragment(), "律师团队", false);
+            case 71:
+                return page(new LawQAListFragment(), "我的咨询", false);
+            case 72:
+                return page(new LawListFragment(), "法律咨询", false);
+            case 73:
+                return page(new AskLawFragment(), "我要提问", false);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
@@ -177,6 +205,13 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new AddFaceFragment(), "添加人脸", false);
             case 114:
                 return page(new ParkFragment(), "智慧停车", true);
+            //医疗
+            case 140:
+                return page(new MedicalFragment(), "医疗服务", false);
+            case 141:
+                return page(new MedicalHospitalFragment(), "医院详情", true);
+            case 142:
+                return page(new MedicalSubFragment(), "预约挂号", false);
             default:
                 return null;
         }
