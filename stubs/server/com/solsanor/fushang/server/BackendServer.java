@@ -34,7 +34,7 @@ import java.util.zip.Deflater;
  * served back under {@code /files/<name>}.
  * <p>
  * The endpoints are registered area by area ({@link LoginApi}, {@link MineApi}, {@link HomeApi},
- * {@link PropertyApi}, {@link CircumApi}, {@link RoundApi}); adding one is a line there plus its handler.
+ * {@link PropertyApi}, {@link CircumApi}, {@link ShopApi}, {@link RoundApi}); adding one is a line there plus its handler.
  * What only the property staff would do (accepting and completing requests, enrolling faces, approving an
  * owner's house) is no endpoint: tests do it through the public methods below ({@link #handleRepair} and its
  * siblings, {@link #approveHouse}).
@@ -68,6 +68,7 @@ public class BackendServer {
         HomeApi.register(this);
         PropertyApi.register(this);
         CircumApi.register(this);
+        ShopApi.register(this);
         RoundApi.register(this);
         http.createContext("/", this::serve);
     }

@@ -50,9 +50,15 @@ import java.util.Objects;
  *     3 tenant), applyResult (1 pending, 2 approved, 3 rejected), pictures (the proof photo), startTime,
  *     endTime (a tenant's period, yyyy-MM-dd), addedBy (the user who applied, or the owner who added the
  *     member), auditTime, createTime</li>
+ * <li>shopVisits (shop-visit posts): voId, userId, shopId (a seed shop), title, content, pictures (comma
+ *     separated pictures, or one video), createTime</li>
+ * <li>shopVisitComments: voId, probeShopId (the shop visit), userId, content, pictures, createTime</li>
+ * <li>shopVisitLikes: voId, targetId (the shop visit), userId, createTime</li>
+ * <li>reports: voId, userId, fatherId (the reported content), isComment (0/1), reportType ("01" shop visit,
+ *     "02" round post), reportCode (a seed reportReasons item), reportContent, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
- * chatGroups, shopVisits, freshCart, freshOrderItems.
+ * chatGroups, freshCart, freshOrderItems.
  */
 final class Db {
 

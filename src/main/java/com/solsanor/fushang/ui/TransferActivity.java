@@ -9,6 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import com.solsanor.fushang.ShopApplication;
 import com.solsanor.fushang.databinding.ActivityTransferBinding;
+import com.solsanor.fushang.ui.circum.GoShopDetailFragment;
+import com.solsanor.fushang.ui.circum.GoShopDetailVideoFragment;
+import com.solsanor.fushang.ui.circum.GoShopFragment;
+import com.solsanor.fushang.ui.circum.ShopDetailFragment;
+import com.solsanor.fushang.ui.circum.ShopListFragment;
+import com.solsanor.fushang.ui.circum.StoreListFragment;
 import com.solsanor.fushang.ui.home.AddComplaintsFragment;
 import com.solsanor.fushang.ui.home.AddFaceFragment;
 import com.solsanor.fushang.ui.home.AddFitFragment;
@@ -111,6 +117,14 @@ public class TransferActivity extends AppCompatActivity {
                 return page(RepairedDetailFragment.newInstance(str(0)), "报修详情", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
+            case 43:
+                return page(new StoreListFragment(), "选择店铺", false);
+            case 44:
+                return page(ShopDetailFragment.newInstance(str(0)), "商家详情", true);
+            case 45:
+                return page(GoShopDetailFragment.newInstance(str(0)), "探店详情", true);
+            case 46:
+                return page(GoShopDetailVideoFragment.newInstance(str(0)), "探店详情", true);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
@@ -121,6 +135,10 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new AddFaceFragment(), "添加人脸", false);
             case 114:
                 return page(new ParkFragment(), "智慧停车", true);
+            case 128:
+                return page(new ShopListFragment(), "商家列表", false);
+            case 129:
+                return page(new GoShopFragment(), "探店", false);
             default:
                 return null;
         }
