@@ -68,9 +68,15 @@ import java.util.Objects;
  *     createTime</li>
  * <li>advisoryAnswers: voId, advisoryId, lawyerId (a seed lawyer), content, createTime (given by the lawyers:
  *     a test's call)</li>
+ * <li>shopVisits (shop-visit posts): voId, userId, shopId (a seed shop), title, content, pictures (comma
+ *     separated pictures, or one video), createTime</li>
+ * <li>shopVisitComments: voId, probeShopId (the shop visit), userId, content, pictures, createTime</li>
+ * <li>shopVisitLikes: voId, targetId (the shop visit), userId, createTime</li>
+ * <li>reports: voId, userId, fatherId (the reported content), isComment (0/1), reportType ("01" shop visit,
+ *     "02" round post), reportCode (a seed reportReasons item), reportContent, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
- * shopVisits, freshCart, freshOrderItems.
+ * freshCart, freshOrderItems.
  */
 final class Db {
 

@@ -9,6 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import com.solsanor.fushang.ShopApplication;
 import com.solsanor.fushang.databinding.ActivityTransferBinding;
+import com.solsanor.fushang.ui.circum.GoShopDetailFragment;
+import com.solsanor.fushang.ui.circum.GoShopDetailVideoFragment;
+import com.solsanor.fushang.ui.circum.GoShopFragment;
+import com.solsanor.fushang.ui.circum.ShopDetailFragment;
+import com.solsanor.fushang.ui.circum.ShopListFragment;
+import com.solsanor.fushang.ui.circum.StoreListFragment;
 import com.solsanor.fushang.ui.home.AddComplaintsFragment;
 import com.solsanor.fushang.ui.home.AddFaceFragment;
 import com.solsanor.fushang.ui.home.AddFitFragment;
@@ -178,6 +184,15 @@ public class TransferActivity extends AppCompatActivity {
                 return page(CraftAlterFragment.newInstance(str(0), str(1), str(2), str(3)), "修改匠人信息", false);
             case 41:
                 return page(new AddGoodsFragment(), "添加技能/商品", true);
+            //周边: 商家, 探店
+            case 43:
+                return page(new StoreListFragment(), "选择店铺", false);
+            case 44:
+                return page(ShopDetailFragment.newInstance(str(0)), "商家详情", true);
+            case 45:
+                return page(GoShopDetailFragment.newInstance(str(0)), "探店详情", true);
+            case 46:
+                return page(GoShopDetailVideoFragment.newInstance(str(0)), "探店详情", true);
             //法律
             case 66:
                 return page(new ThelawFragment(), "法律服务", true);
@@ -205,6 +220,11 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new AddFaceFragment(), "添加人脸", false);
             case 114:
                 return page(new ParkFragment(), "智慧停车", true);
+            //周边
+            case 128:
+                return page(new ShopListFragment(), "商家列表", false);
+            case 129:
+                return page(new GoShopFragment(), "探店", false);
             //医疗
             case 140:
                 return page(new MedicalFragment(), "医疗服务", false);
