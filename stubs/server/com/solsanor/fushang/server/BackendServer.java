@@ -73,6 +73,7 @@ public class BackendServer {
         MyRequestsApi.register(this);
         MySocialApi.register(this);
         CraftApi.register(this);
+        LuxuryApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -155,9 +156,22 @@ public class BackendServer {
         return MySocialApi.addPost(db, phone, communityId, content);
     }
 
+    /** The luxury shop's appraiser prices a valuation (luxury/postRate): its resultPrice, shown on its page. */
+    public synchronized void appraise(String rateId, String price) {
+        LuxuryApi.appraise(db, rateId, price);
+    }
+
+    /**
+     * An address, made the default one, in the address book of the user of this phone, as the address book
+     * (home/postAddress, not served yet) would store it; answers its voId.
+     */
+    public synchronized String addAddress(String phone, String linkman, String mobile, String location, String detailed) {
+        return LuxuryApi.addAddress(db, phone, linkman, mobile, location, detailed);
+    }
+
     /**
      * The voId of the newest row the user of this phone posted in a table ("repairs", "complaints", "visits",
-     * "fitups"), or null.
+     * "fitups", "valuations"...), or null.
      */
     public synchronized String latestId(String table, String phone) {
         String latest = null;

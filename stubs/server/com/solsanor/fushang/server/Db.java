@@ -63,6 +63,14 @@ import java.util.Objects;
  * <li>chatGroups (a craft's group chat): voId (= the craft's voId), groupName, craftId, userId (the craftsman),
  *     createTime</li>
  * <li>groupMembers: voId, groupId, userId, createTime</li>
+ * <li>valuations (luxury): voId, userId, typeId (a seed luxuryTypes), mainPicture, luxuryCondition (100, 99, 98,
+ *     95, 90, 80), pictures, resultPrice (null until the appraiser prices it: a test's call), rateTime, createTime</li>
+ * <li>consignments (luxury): voId, userId, typeId, mainPicture, luxuryCondition, pictures, expectPrice, comment,
+ *     addressId, nickname, mobile (the pickup contact), sellFrom, sellTo (the pickup window), createTime</li>
+ * <li>luxCollects (luxury/postLikeLuxGoods, a toggle): voId, goodsId (a seed luxuryGoods), userId, createTime</li>
+ * <li>luxTipViews (one per opening of an article): voId, tipId (a seed luxuryTips), userId, createTime</li>
+ * <li>addresses (the address book): voId, userId, linkman, phone, location, detailed, isDefault (1 the default
+ *     one), createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
  * shopVisits, freshCart, freshOrderItems.

@@ -25,6 +25,16 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.home.luxury.EvaluateFragment;
+import com.solsanor.fushang.ui.home.luxury.JiMaiFragment;
+import com.solsanor.fushang.ui.home.luxury.JiMaiListFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxCollectFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxGoodsFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxGoodsInfoFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxTipsDetailFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxTipsListFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxuryFragment;
+import com.solsanor.fushang.ui.home.luxury.RateFragment;
 import com.solsanor.fushang.ui.mine.AddGoodsFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
@@ -177,6 +187,27 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new AddFaceFragment(), "添加人脸", false);
             case 114:
                 return page(new ParkFragment(), "智慧停车", true);
+            //奢侈品
+            case 130:
+                return page(new LuxuryFragment(), "奢侈品", true);
+            case 131:
+                return page(new EvaluateFragment(), "免费估价", true);
+            case 132:
+                return page(RateFragment.newInstance(str(0)), "估价结果", true);
+            case 133:
+                return page(new JiMaiFragment(), "我要寄卖", true);
+            case 134:
+                return page(new LuxTipsListFragment(), "鉴定知识", false);
+            case 135:
+                return page(LuxTipsDetailFragment.newInstance(str(0)), "知识详情", false);
+            case 136:
+                return page(LuxGoodsInfoFragment.newInstance(str(0)), "商品详情", false);
+            case 137:
+                return page(new LuxCollectFragment(), "我的收藏", false);
+            case 138:
+                return page(new LuxGoodsFragment(), "全部商品", false);
+            case 139:
+                return page(new JiMaiListFragment(), "我的寄卖", false);
             default:
                 return null;
         }

@@ -530,11 +530,11 @@ public class JiMaiFragment extends BaseFragment implements View.OnClickListener,
                 break;
             case R.id.rl_bot:
                 if (isSecond) {//立即预约
-                    isSecond = false;
                     if (mstartTime == 0) {
                         T.showShort("选择取件时间");
                         return;
                     }
+                    isSecond = false;
                     String urlList = "";
                     if (photoList.size() != 0) {
                         for (int i = 0; i < photoList.size(); i++) {
