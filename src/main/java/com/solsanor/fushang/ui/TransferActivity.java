@@ -39,6 +39,16 @@ import com.solsanor.fushang.ui.home.lawQA.LawQaFragment;
 import com.solsanor.fushang.ui.home.lawQA.LawerDetailFragment;
 import com.solsanor.fushang.ui.home.lawQA.LawerListFragment;
 import com.solsanor.fushang.ui.home.lawQA.ThelawFragment;
+import com.solsanor.fushang.ui.home.luxury.EvaluateFragment;
+import com.solsanor.fushang.ui.home.luxury.JiMaiFragment;
+import com.solsanor.fushang.ui.home.luxury.JiMaiListFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxCollectFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxGoodsFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxGoodsInfoFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxTipsDetailFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxTipsListFragment;
+import com.solsanor.fushang.ui.home.luxury.LuxuryFragment;
+import com.solsanor.fushang.ui.home.luxury.RateFragment;
 import com.solsanor.fushang.ui.home.medical.MedicalFragment;
 import com.solsanor.fushang.ui.home.medical.MedicalHospitalFragment;
 import com.solsanor.fushang.ui.home.medical.MedicalSubFragment;
@@ -225,6 +235,27 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new ShopListFragment(), "商家列表", false);
             case 129:
                 return page(new GoShopFragment(), "探店", false);
+            //奢侈品
+            case 130:
+                return page(new LuxuryFragment(), "奢侈品", true);
+            case 131:
+                return page(new EvaluateFragment(), "免费估价", true);
+            case 132:
+                return page(RateFragment.newInstance(str(0)), "估价结果", true);
+            case 133:
+                return page(new JiMaiFragment(), "我要寄卖", true);
+            case 134:
+                return page(new LuxTipsListFragment(), "鉴定知识", false);
+            case 135:
+                return page(LuxTipsDetailFragment.newInstance(str(0)), "知识详情", false);
+            case 136:
+                return page(LuxGoodsInfoFragment.newInstance(str(0)), "商品详情", false);
+            case 137:
+                return page(new LuxCollectFragment(), "我的收藏", false);
+            case 138:
+                return page(new LuxGoodsFragment(), "全部商品", false);
+            case 139:
+                return page(new JiMaiListFragment(), "我的寄卖", false);
             //医疗
             case 140:
                 return page(new MedicalFragment(), "医疗服务", false);
