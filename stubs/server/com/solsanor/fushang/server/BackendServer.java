@@ -68,6 +68,7 @@ public class BackendServer {
         HomeApi.register(this);
         PropertyApi.register(this);
         CircumApi.register(this);
+        FreshApi.register(this);
         RoundApi.register(this);
         http.createContext("/", this::serve);
     }
@@ -134,6 +135,11 @@ public class BackendServer {
      */
     public synchronized void approveHouse(String phone, String roomId) {
         MineApi.approveHouse(db, phone, roomId);
+    }
+
+    /** The payment notice of an unpaid fresh-food order (the SDKs answer unpaid here): it becomes paid. */
+    public synchronized void payFreshOrder(String orderId) {
+        FreshApi.pay(db, orderId);
     }
 
     /**

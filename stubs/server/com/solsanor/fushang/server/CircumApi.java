@@ -2,7 +2,6 @@ package com.solsanor.fushang.server;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
@@ -90,7 +89,7 @@ final class CircumApi {
         }
         String sort = r.str("sort", "");
         if (sort.equals("priceAsc") || sort.equals("priceDesc")) {
-            goods.sort(Comparator.comparing(g -> new BigDecimal(g.getString("salePrice"))));
+            goods.sort(Comparator.comparing(FreshApi::unitPrice));
             if (sort.equals("priceDesc")) {
                 goods = Db.reversedCopy(goods);
             }

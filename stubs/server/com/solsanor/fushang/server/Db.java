@@ -50,9 +50,16 @@ import java.util.Objects;
  *     3 tenant), applyResult (1 pending, 2 approved, 3 rejected), pictures (the proof photo), startTime,
  *     endTime (a tenant's period, yyyy-MM-dd), addedBy (the user who applied, or the owner who added the
  *     member), auditTime, createTime</li>
+ * <li>addresses (delivery addresses): voId, userId, linkman, phone, location, detailed, isDefault (0/1), createTime</li>
+ * <li>freshCart: voId, userId, materialId (a seed fresh goods), materialSaleId, number, couponId, createTime</li>
+ * <li>freshOrders: voId, userId, orderNo, orderStatus (1 unpaid, 3 paid), payType ("" until paying, 00 Alipay,
+ *     01 WeChat), address (a copy of the addresses row), comment, orderPrice, sendPrice, payTime, createTime</li>
+ * <li>freshOrderItems: voId, orderId, userId, materialId, materialName, unit, icon, number, price (the unit price
+ *     when ordered), paid (true once the order is paid), createTime</li>
+ * <li>freshReminders (remind the shop to ship): voId, orderId, userId, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes, crafts,
- * chatGroups, shopVisits, freshCart, freshOrderItems.
+ * chatGroups, shopVisits.
  */
 final class Db {
 

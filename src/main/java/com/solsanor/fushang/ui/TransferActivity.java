@@ -8,7 +8,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.solsanor.fushang.ShopApplication;
+import com.solsanor.fushang.bean.FreshCartAll;
+import com.solsanor.fushang.bean.FreshOrderInfo;
 import com.solsanor.fushang.databinding.ActivityTransferBinding;
+import com.solsanor.fushang.ui.circum.fresh.AgoFoodFragment;
+import com.solsanor.fushang.ui.circum.fresh.FreshDetailFregment;
+import com.solsanor.fushang.ui.circum.fresh.FreshOrderFragment;
+import com.solsanor.fushang.ui.circum.fresh.FreshOrderInfoFragment;
+import com.solsanor.fushang.ui.circum.fresh.FreshOrderListFragment;
+import com.solsanor.fushang.ui.circum.fresh.FreshRefundFragment;
+import com.solsanor.fushang.ui.circum.fresh.FreshSearchFragment;
+import com.solsanor.fushang.ui.circum.fresh.LearnMoreFragment;
+import com.solsanor.fushang.ui.circum.fresh.NewFreshFragment;
+import com.solsanor.fushang.ui.circum.fresh.TeachFragment;
+import com.solsanor.fushang.ui.circum.fresh.TeachInfoFragment;
+import com.solsanor.fushang.ui.circum.fresh.TimeFreshFragment;
 import com.solsanor.fushang.ui.home.AddComplaintsFragment;
 import com.solsanor.fushang.ui.home.AddFaceFragment;
 import com.solsanor.fushang.ui.home.AddFitFragment;
@@ -25,6 +39,8 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.home.decorate.AddressAddFragment;
+import com.solsanor.fushang.ui.home.decorate.AddressListFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
 import com.solsanor.fushang.ui.mine.HouseCheckingFragment;
@@ -67,6 +83,7 @@ public class TransferActivity extends AppCompatActivity {
     }
 
     //页面类型 -> 页面, 标题; ownBar 为 true 的页面有自己的标题栏
+    @SuppressWarnings("unchecked")
     private Fragment fragmentOf(int type) {
         switch (type) {
             //我的房屋
@@ -111,6 +128,12 @@ public class TransferActivity extends AppCompatActivity {
                 return page(RepairedDetailFragment.newInstance(str(0)), "报修详情", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
+            //收货地址: 59 的最后一个参数有 int 也有 double(0.0)
+            case 58:
+                return page(new AddressListFragment(), "收货地址", true);
+            case 59:
+                return page(AddressAddFragment.newInstance(str(0), str(1), str(2), str(3), str(4),
+                        ((Number) args.get(5)).intValue()), "编辑地址", true);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
@@ -121,6 +144,33 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new AddFaceFragment(), "添加人脸", false);
             case 114:
                 return page(new ParkFragment(), "智慧停车", true);
+            //生鲜
+            case 116:
+                return page(FreshDetailFregment.newInstance(str(0)), "商品详情", false);
+            case 117:
+                return page(new NewFreshFragment(), "新品上市", true);
+            case 118:
+                return page(new TimeFreshFragment(), "限时推荐", true);
+            case 119:
+                return page(new TeachFragment(), "学做菜", false);
+            case 120:
+                return page(TeachInfoFragment.newInstance(str(0)), "菜谱详情", false);
+            case 121:
+                return page(LearnMoreFragment.newInstance(str(0)), "购买食材", false);
+            case 122:
+                return page(new AgoFoodFragment(), "预制菜", false);
+            case 123:
+                return page(new FreshSearchFragment(), "搜索", false);
+            case 124: //0 全部 1 待付款 2 待发货 3 待收货 4 已完成
+                return page(FreshOrderListFragment.newInstance((int) args.get(0)), "我的订单", false);
+            case 125:
+                return page(FreshOrderFragment.newInstance((ArrayList<FreshCartAll.Page.DList>) args.get(0), str(1)),
+                        "确认订单", false);
+            case 126:
+                return page(FreshOrderInfoFragment.newInstance(str(0)), "订单详情", false);
+            case 127:
+                return page(FreshRefundFragment.newInstance((ArrayList<FreshOrderInfo.Info>) args.get(0), str(1), str(2),
+                        str(3)), "申请退款", false);
             default:
                 return null;
         }

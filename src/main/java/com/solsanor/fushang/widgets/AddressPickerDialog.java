@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.solsanor.fushang.databinding.DialogWheelviewAddressBinding;
 import com.solsanor.fushang.util.T;
 
 /**
- * 选择所在地区（无锡市）：先选区，再选街道
+ * 选择所在地区（无锡市）：先选区，再选街道(res/values/arrays.xml)
  */
 public class AddressPickerDialog extends Dialog {
     private Context mContext;
@@ -24,17 +25,6 @@ public class AddressPickerDialog extends Dialog {
     private onAreaPickerDialogClickListener listener;
     private DialogWheelviewAddressBinding binding;
 
-    //无锡市辖区
-    private final String[] areaData = {"梁溪区", "锡山区", "惠山区", "滨湖区", "新吴区"};
-    //各区的街道（镇）
-    private final String[][] streetData = {
-            {"崇安寺街道", "通江街道", "广瑞路街道", "上马墩街道", "江海街道", "广益街道", "迎龙桥街道", "南禅寺街道",
-                    "清名桥街道", "金星街道", "扬名街道", "金匮街道", "黄巷街道", "山北街道", "北大街街道", "惠山街道"},
-            {"东亭街道", "安镇街道", "厚桥街道", "东北塘街道", "云林街道", "羊尖镇", "鹅湖镇", "东港镇", "锡北镇"},
-            {"堰桥街道", "长安街道", "钱桥街道", "前洲街道", "玉祁街道", "洛社镇", "阳山镇"},
-            {"河埒街道", "荣巷街道", "蠡园街道", "蠡湖街道", "华庄街道", "太湖街道", "雪浪街道", "马山街道", "胡埭镇"},
-            {"旺庄街道", "硕放街道", "江溪街道", "新安街道", "梅村街道", "鸿山街道"}
-    };
     private int areaPos = -1;
     private String pName = "";//区
     private String cName = "";//街道
@@ -65,6 +55,7 @@ public class AddressPickerDialog extends Dialog {
         binding.wheelvProvince.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                final String[] areaData = mContext.getResources().getStringArray(R.array.address_areas);
                 new AlertDialog.Builder(mContext).setItems(areaData, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -84,7 +75,9 @@ public class AddressPickerDialog extends Dialog {
                     T.showShort("请先选择区");
                     return;
                 }
-                final String[] streets = streetData[areaPos];
+                TypedArray streetData = mContext.getResources().obtainTypedArray(R.array.address_streets);
+                final String[] streets = mContext.getResources().getStringArray(streetData.getResourceId(areaPos, 0));
+                streetData.recycle();
                 new AlertDialog.Builder(mContext).setItems(streets, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
