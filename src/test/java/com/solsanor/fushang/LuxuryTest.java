@@ -21,6 +21,8 @@ import com.solsanor.fushang.ui.mine.MyConversationActivity;
 import com.solsanor.fushang.util.SpUtil;
 import com.youth.banner.Banner;
 
+import java.net.URLEncoder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -123,7 +125,10 @@ public class LuxuryTest extends ServerTestBase {
     @Test
     public void consignmentWithPickupAddressAndTimeIsListedInMyConsignments() throws Exception {
         MainActivity main = logInToMain("13800000803");
-        server.addAddress("13800000803", "王先生", "13800000803", "江苏省无锡市滨湖区", "湖滨路88号");
+        // saved in the address book as the address form saves it
+        askServer("home/postAddress?linkman=" + URLEncoder.encode("王先生", "UTF-8") + "&phone=13800000803&location="
+                + URLEncoder.encode("江苏省无锡市滨湖区", "UTF-8") + "&detailed=" + URLEncoder.encode("湖滨路88号", "UTF-8")
+                + "&isDefault=1");
         TransferActivity home = luxuryHome(main);
         click(home, R.id.rl_jimai);
         TransferActivity form = follow(TransferActivity.class);

@@ -70,6 +70,7 @@ public class BackendServer {
         PropertyApi.register(this);
         CircumApi.register(this);
         ShopApi.register(this);
+        FreshApi.register(this);
         RoundApi.register(this);
         SettingsApi.register(this);
         MyRequestsApi.register(this);
@@ -174,12 +175,9 @@ public class BackendServer {
         LuxuryApi.appraise(db, rateId, price);
     }
 
-    /**
-     * An address, made the default one, in the address book of the user of this phone, as the address book
-     * (home/postAddress, not served yet) would store it; answers its voId.
-     */
-    public synchronized String addAddress(String phone, String linkman, String mobile, String location, String detailed) {
-        return LuxuryApi.addAddress(db, phone, linkman, mobile, location, detailed);
+    /** The payment notice of an unpaid fresh-food order (the SDKs answer unpaid here): it becomes paid. */
+    public synchronized void payFreshOrder(String orderId) {
+        FreshApi.pay(db, orderId);
     }
 
     /**

@@ -82,9 +82,14 @@ import java.util.Objects;
  * <li>luxTipViews (one per opening of an article): voId, tipId (a seed luxuryTips), userId, createTime</li>
  * <li>addresses (the address book): voId, userId, linkman, phone, location, detailed, isDefault (1 the default
  *     one), createTime</li>
+ * <li>freshCart: voId, userId, materialId (a seed fresh goods), materialSaleId, number, couponId, createTime</li>
+ * <li>freshOrders: voId, userId, orderNo, orderStatus (1 unpaid, 3 paid), payType ("" until paying, 00 Alipay,
+ *     01 WeChat), address (a copy of the addresses row), comment, orderPrice, sendPrice, payTime, createTime</li>
+ * <li>freshOrderItems: voId, orderId, userId, materialId, materialName, unit, icon, number, price (the unit price
+ *     when ordered), paid (true once the order is paid), createTime</li>
+ * <li>freshReminders (remind the shop to ship): voId, orderId, userId, createTime</li>
  * </ul>
- * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
- * freshCart, freshOrderItems.
+ * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes.
  */
 final class Db {
 

@@ -2,10 +2,8 @@ package com.solsanor.fushang.server;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -33,8 +31,6 @@ final class LuxuryApi {
         s.on("luxury/getAllLux", LuxuryApi::getAllLux);
         s.on("luxury/postLuxSell", LuxuryApi::postLuxSell);
         s.on("luxury/getLuxJMList", LuxuryApi::getLuxJMList);
-        s.on("home/postAddressList", LuxuryApi::postAddressList);
-        s.on("circum/getCurrentTime", LuxuryApi::getCurrentTime);
     }
 
     /** The conditions the valuation and consignment pages offer (100 = new). */
@@ -256,33 +252,6 @@ final class LuxuryApi {
             list.add(item);
         }
         return Db.obj("page", Db.page(list, r.num("page", 1), r.num("pageSize", 10)));
-    }
-
-    /** AddressList: the caller's address book, the default address first, then the newest. */
-    static Object postAddressList(Request r) {
-        List<JSONObject> rows = r.db.where("addresses", "userId", r.userId());
-        Db.newestFirst(rows);
-        rows.sort(Comparator.comparingInt((JSONObject a) -> -a.getIntValue("isDefault")));
-        List<JSONObject> list = new ArrayList<>();
-        for (JSONObject a : rows) {
-            list.add(Db.pick(a, "voId", "linkman", "phone", "location", "detailed", "isDefault"));
-        }
-        return Db.obj("page", Db.page(list, r.num("page", 1), r.num("pageSize", 10)));
-    }
-
-    /** An address in the address book of the user of a phone, made the default one (a test's call). */
-    static String addAddress(Db db, String phone, String linkman, String mobile, String location, String detailed) {
-        String userId = db.where("users", "phone", phone).get(0).getString("voId");
-        for (JSONObject a : db.where("addresses", "userId", userId)) {
-            a.put("isDefault", 0);
-        }
-        return db.insert("addresses", Db.obj("userId", userId, "linkman", linkman, "phone", mobile,
-                "location", location, "detailed", detailed, "isDefault", 1)).getString("voId");
-    }
-
-    /** CurrentTime: the server's clock (ISO 8601, as the app's JSON reader takes a date). */
-    static Object getCurrentTime(Request r) {
-        return Db.obj("time", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new Date()));
     }
 
     // ---- helpers ----
