@@ -73,6 +73,7 @@ public class BackendServer {
         MyRequestsApi.register(this);
         MySocialApi.register(this);
         CraftApi.register(this);
+        CarApi.register(this);
         http.createContext("/", this::serve);
     }
 

@@ -63,6 +63,10 @@ import java.util.Objects;
  * <li>chatGroups (a craft's group chat): voId (= the craft's voId), groupName, craftId, userId (the craftsman),
  *     createTime</li>
  * <li>groupMembers: voId, groupId, userId, createTime</li>
+ * <li>carLikes (car/getCarLike, a toggle: my collected used cars): voId, userId, carId (a seed car), createTime</li>
+ * <li>carWishes (find me a car): voId, userId, name, phone, minAge, maxAge, minPrice, maxPrice, minDrive, maxDrive,
+ *     gearBoxAuto, carTypeCode, carBrand, carBrandSeries (the filters as sent), createTime</li>
+ * <li>carSells (sell my car): voId, userId, mobile, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
  * shopVisits, freshCart, freshOrderItems.

@@ -25,6 +25,17 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.home.usedCar.CarBrandFragment;
+import com.solsanor.fushang.ui.home.usedCar.CarCollectFragment;
+import com.solsanor.fushang.ui.home.usedCar.CarInfoFragment;
+import com.solsanor.fushang.ui.home.usedCar.CarInfoMoreFragment;
+import com.solsanor.fushang.ui.home.usedCar.CarListFragment;
+import com.solsanor.fushang.ui.home.usedCar.CarSeriesFragment;
+import com.solsanor.fushang.ui.home.usedCar.FindCarFragment;
+import com.solsanor.fushang.ui.home.usedCar.FindResFragment;
+import com.solsanor.fushang.ui.home.usedCar.MoreChooseFragment;
+import com.solsanor.fushang.ui.home.usedCar.SellCarFragment;
+import com.solsanor.fushang.ui.home.usedCar.UsedCarFragment;
 import com.solsanor.fushang.ui.mine.AddGoodsFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
@@ -53,6 +64,7 @@ import com.solsanor.fushang.ui.mine.UnderReviewFragment;
 import com.solsanor.fushang.ui.mine.VisitFragment;
 import com.solsanor.fushang.ui.mine.VisitedDetailFragment;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -70,8 +82,8 @@ public class TransferActivity extends AppCompatActivity {
         binding.ivTitleBack.setOnClickListener(v -> finish());
         args = (ArrayList<?>) getIntent().getSerializableExtra("args");
         int type = getIntent().getIntExtra("type", 0);
-        //选择的页面(小区、楼栋、房间)选完后一起关闭, 填写的页面留下
-        if (type == 2 || type == 3 || type == 4) {
+        //选择的页面(小区、楼栋、房间; 车的品牌、车系)选完后一起关闭, 填写的页面留下
+        if (type == 2 || type == 3 || type == 4 || type == 81 || type == 82) {
             ShopApplication.activityArrayList.add(this);
         }
         Fragment fragment = fragmentOf(type);
@@ -167,6 +179,31 @@ public class TransferActivity extends AppCompatActivity {
                 return page(CraftAlterFragment.newInstance(str(0), str(1), str(2), str(3)), "修改匠人信息", false);
             case 41:
                 return page(new AddGoodsFragment(), "添加技能/商品", true);
+            //二手车
+            case 74:
+                return page(new UsedCarFragment(), "二手车", true);
+            case 75:
+                return page(new FindCarFragment(), "帮我找车", false);
+            case 76: //车龄、价格、里程、变速箱、车型、品牌、车系、排序
+                return page(CarListFragment.newInstance(str(0), str(1), str(2), str(3), str(4), str(5), str(6),
+                        str(7), str(8), str(9), str(10), str(11), str(12), str(13)), "二手车", false);
+            case 77:
+                return page(CarInfoFragment.newInstance(str(0)), "车辆详情", false);
+            case 78:
+                return page(new CarCollectFragment(), "我的收藏", false);
+            case 79:
+                return page(CarInfoMoreFragment.newInstance((Serializable) args.get(0)), "车辆档案", false);
+            case 80:
+                return page(new SellCarFragment(), "我要卖车", true);
+            case 81:
+                return page(new CarBrandFragment(), "选择品牌", false);
+            case 82:
+                return page(CarSeriesFragment.newInstance(str(0), str(1)), "选择车系", false);
+            case 83:
+                return page(new MoreChooseFragment(), "更多筛选", false);
+            case 84:
+                return page(FindResFragment.newInstance(str(0), str(1), str(2), str(3), str(4), str(5), str(6),
+                        str(7), str(8), str(9), str(10), str(11)), "为您找到的车辆", false);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
