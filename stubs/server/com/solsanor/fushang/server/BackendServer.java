@@ -78,6 +78,7 @@ public class BackendServer {
         CraftApi.register(this);
         LawApi.register(this);
         LuxuryApi.register(this);
+        CarApi.register(this);
         http.createContext("/", this::serve);
     }
 

@@ -88,6 +88,10 @@ import java.util.Objects;
  * <li>freshOrderItems: voId, orderId, userId, materialId, materialName, unit, icon, number, price (the unit price
  *     when ordered), paid (true once the order is paid), createTime</li>
  * <li>freshReminders (remind the shop to ship): voId, orderId, userId, createTime</li>
+ * <li>carLikes (car/getCarLike, a toggle: my collected used cars): voId, userId, carId (a seed car), createTime</li>
+ * <li>carWishes (find me a car): voId, userId, name, phone, minAge, maxAge, minPrice, maxPrice, minDrive, maxDrive,
+ *     gearBoxAuto, carTypeCode, carBrand, carBrandSeries (the filters as sent), createTime</li>
+ * <li>carSells (sell my car): voId, userId, mobile, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes.
  */
