@@ -73,6 +73,7 @@ public class BackendServer {
         MyRequestsApi.register(this);
         MySocialApi.register(this);
         CraftApi.register(this);
+        DecorApi.register(this);
         http.createContext("/", this::serve);
     }
 

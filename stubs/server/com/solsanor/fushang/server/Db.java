@@ -63,6 +63,12 @@ import java.util.Objects;
  * <li>chatGroups (a craft's group chat): voId (= the craft's voId), groupName, craftId, userId (the craftsman),
  *     createTime</li>
  * <li>groupMembers: voId, groupId, userId, createTime</li>
+ * <li>decorCollects (a toggle): voId, userId, kind ("case" a seed decorCases, "goods" a seed decorMaterials),
+ *     targetId, createTime</li>
+ * <li>decorConsults (quote requests): voId, userId, type (整屋装修 / 局部改造), houseType (the rooms, or the part
+ *     of the home), style, acreage, serviceCaseId, stylistId (booked from a case or designer, else ""), name, phone,
+ *     isRedis (0 not handled, 1 handled by the brand), createTime</li>
+ * <li>decorCart: voId (the cart line), userId, materialId (a seed decorMaterials), number, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
  * shopVisits, freshCart, freshOrderItems.

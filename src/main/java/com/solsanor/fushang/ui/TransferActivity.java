@@ -25,6 +25,23 @@ import com.solsanor.fushang.ui.home.ParkFragment;
 import com.solsanor.fushang.ui.home.RepairDetailFragment;
 import com.solsanor.fushang.ui.home.UnLockFragment;
 import com.solsanor.fushang.ui.home.VisitDetailFragment;
+import com.solsanor.fushang.ui.home.decorate.CMDetailFragment;
+import com.solsanor.fushang.ui.home.decorate.CMListFragment;
+import com.solsanor.fushang.ui.home.decorate.CaseListFragment;
+import com.solsanor.fushang.ui.home.decorate.CaseShowFragment;
+import com.solsanor.fushang.ui.home.decorate.CollectFragment;
+import com.solsanor.fushang.ui.home.decorate.DesignerFragment;
+import com.solsanor.fushang.ui.home.decorate.DesignerListFragment;
+import com.solsanor.fushang.ui.home.decorate.FConsultDetailFragment;
+import com.solsanor.fushang.ui.home.decorate.FConsultFragment;
+import com.solsanor.fushang.ui.home.decorate.FMineInfoFragment;
+import com.solsanor.fushang.ui.home.decorate.FOrderFragment;
+import com.solsanor.fushang.ui.home.decorate.GoodsDetailFragment;
+import com.solsanor.fushang.ui.home.decorate.McabFragment;
+import com.solsanor.fushang.ui.home.decorate.OrderFragment;
+import com.solsanor.fushang.ui.home.decorate.RenovationFragment;
+import com.solsanor.fushang.ui.home.decorate.RenovationGaiFragment;
+import com.solsanor.fushang.ui.home.decorate.WebImgFragment;
 import com.solsanor.fushang.ui.mine.AddGoodsFragment;
 import com.solsanor.fushang.ui.mine.AddHouseFragment;
 import com.solsanor.fushang.ui.mine.AddHouseNumFragment;
@@ -167,6 +184,41 @@ public class TransferActivity extends AppCompatActivity {
                 return page(CraftAlterFragment.newInstance(str(0), str(1), str(2), str(3)), "修改匠人信息", false);
             case 41:
                 return page(new AddGoodsFragment(), "添加技能/商品", true);
+            //装修
+            case 47:
+                return page(CaseShowFragment.newInstance(str(0)), "案例详情", true);
+            case 48:
+                return page(DesignerFragment.newInstance(str(0)), "设计师详情", true);
+            case 49:
+                return page(new CMListFragment(), "材料选购", false);
+            case 50:
+                return page(new RenovationFragment(), "整屋装修", false);
+            case 51:
+                return page(new RenovationGaiFragment(), "局部改造", false);
+            case 52:
+                return page(new FOrderFragment(), "我的订单", false);
+            case 53:
+                return page(new FMineInfoFragment(), "我的", false);
+            case 54:
+                return page(GoodsDetailFragment.newInstance(str(0)), "商品详情", true);
+            case 55:
+                return page(new CaseListFragment(), "装修案例", false);
+            case 56:
+                return page(new DesignerListFragment(), "设计师", true);
+            case 57:
+                return page(new WebImgFragment(), "服务介绍", false);
+            case 60:
+                return page(new FConsultFragment(), "装修咨询", false);
+            case 61:
+                return page(FConsultDetailFragment.newInstance(str(0)), "咨询详情", false);
+            case 62:
+                return page(new McabFragment(), "材料基础库", false);
+            case 63:
+                return page(CMDetailFragment.newInstance(str(0)), "商品详情", true);
+            case 64:
+                return page(new CollectFragment(), "我的收藏", false);
+            case 65:
+                return page(new OrderFragment(), "确认订单", false);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:

@@ -3,13 +3,12 @@ package com.solsanor.fushang.widgets;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
+import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solsanor.fushang.R;
 import com.solsanor.fushang.databinding.DialogRenovateBinding;
@@ -22,40 +21,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 预约装修（从案例或设计师进入）：选户型、风格、面积后填写联系方式
+ * 预约装修(案例详情、设计师详情): 选项同整屋装修页 RenovationFragment, 选好后由 SubmitDialog 带上案例或设计师提交
  */
 public class RenovateDialog extends Dialog {
-    private Context mContext;
-    private String mServiceCaseId;//案例ID
-    private String mStylistId;//设计师ID
-
-    private ItemChooseAdapter itemChooseAdapter;
-    private ItemChooseAdapter itemChooseAdapterHx;
-    private ItemChooseDAdapter itemChooseAdapterFg;
-
-    private final String[] typeData = {"60m²以下", "60m²-90m²", "90m²-120m²", "120m²-150m²", "150m²-180m²", "180㎡以上"};
-    private final String[] huxingData = {"一室", "两室", "三室", "四室", "五室", "五室以上", "复式", "别墅"};
-    private final String[] fenggeData = {"现代", "北欧", "日式", "中式", "轻奢", "美式", "复古", "法式", "混搭", "工业风", "田园", "其他风格"};
-    private String typeStr = "";
-    private String typeHXStr = "";
-    private List<String> selectDatas = new ArrayList<>();
-    private String styleStr = "";
+    private static final String[] ACREAGES = {"60m²以下", "60m²-90m²", "90m²-120m²", "120m²-150m²", "150m²-180m²", "180㎡以上"};
+    private static final String[] HOUSE_TYPES = {"一室", "两室", "三室", "四室", "五室", "五室以上", "复式", "别墅"};
+    private static final String[] STYLES = {"现代", "北欧", "日式", "中式", "轻奢", "美式", "复古", "法式", "混搭", "工业风", "田园", "其他风格"};
+    private final Context mContext;
+    private final String mServiceCaseId;//案例ID
+    private final String mStylistId;//设计师ID
+    private String acreage = "";
+    private String houseType = "";
+    private final List<String> styles = new ArrayList<>();
 
     public RenovateDialog(Context context, String serviceCaseId, String stylistId) {
         super(context, R.style.BottomDialogStyle);
         mContext = context;
         mServiceCaseId = serviceCaseId;
         mStylistId = stylistId;
-        Window window = getWindow();
-        window.getDecorView().setPadding(0, 0, 0, 0);
-        DisplayMetrics d = mContext.getResources().getDisplayMetrics();
-        WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        lp.height = d.heightPixels * 4 / 5;
-        lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        lp.dimAmount = 0.3f;//调整背景暗窗
-        window.setAttributes(lp);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND); //设置Dialog后面背景为暗，有遮罩
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        getWindow().setGravity(Gravity.BOTTOM);
     }
 
     @Override
@@ -63,84 +48,55 @@ public class RenovateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         DialogRenovateBinding binding = DialogRenovateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        itemChooseAdapter = new ItemChooseAdapter(typeData, mContext);
-        binding.rcFwmj.setLayoutManager(new GridLayoutManager(mContext, 3));
-        binding.rcFwmj.setAdapter(itemChooseAdapter);
-        itemChooseAdapterHx = new ItemChooseAdapter(huxingData, mContext);
-        binding.rcHxxz.setLayoutManager(new GridLayoutManager(mContext, 4));
-        binding.rcHxxz.setAdapter(itemChooseAdapterHx);
-        itemChooseAdapterFg = new ItemChooseDAdapter(fenggeData, mContext);
-        binding.rcFgxz.setLayoutManager(new GridLayoutManager(mContext, 4));
-        binding.rcFgxz.setAdapter(itemChooseAdapterFg);
-
-        binding.rlSubmit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                styleStr = "";
-                for (int i = 0; i < selectDatas.size(); i++) {
-                    String d = selectDatas.get(i);
-                    if (i == 0)
-                        styleStr = d;
-                    else
-                        styleStr = styleStr + "," + d;
-                }
-                if (typeHXStr.equals("")) {
-                    T.showShort("请选择户型");
-                } else if (styleStr.equals("")) {
-                    T.showShort("请选择装修风格");
-                } else if (typeStr.equals("")) {
-                    T.showShort("请选择房屋面积");
-                } else {
-                    dismiss();
-                    new SubmitDialog(mContext, "整屋装修", typeHXStr, styleStr, typeStr, mServiceCaseId, mStylistId).show();
-                }
-            }
+        ItemChooseAdapter acreages = choose(binding.rcFwmj, ACREAGES, 3);
+        acreages.setOnItemClickListener(pos -> {
+            acreage = ACREAGES[pos];
+            acreages.setmPosition(pos);
+            acreages.notifyDataSetChanged();
         });
-
-        binding.llMore.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ActivityUtil.startTransferActivity(mContext, 57);
-            }
+        ItemChooseAdapter houseTypes = choose(binding.rcHxxz, HOUSE_TYPES, 4);
+        houseTypes.setOnItemClickListener(pos -> {
+            houseType = HOUSE_TYPES[pos];
+            houseTypes.setmPosition(pos);
+            houseTypes.notifyDataSetChanged();
         });
-
-        itemChooseAdapter.setOnItemClickListener(new ItemChooseAdapter.OnItemClickListener() {
-            @Override
-            public void onClick(int pos) {
-                typeStr = typeData[pos];
-                itemChooseAdapter.setmPosition(pos);
-                itemChooseAdapter.notifyDataSetChanged();
-            }
-        });
-
-        itemChooseAdapterHx.setOnItemClickListener(new ItemChooseAdapter.OnItemClickListener() {
-            @Override
-            public void onClick(int pos) {
-                typeHXStr = huxingData[pos];
-                itemChooseAdapterHx.setmPosition(pos);
-                itemChooseAdapterHx.notifyDataSetChanged();
-            }
-        });
-
         //风格最多选两种
-        itemChooseAdapterFg.setOnItemClickLitener(new ItemChooseDAdapter.OnItemClickLitener() {
-            @Override
-            public void onItemClick(View view, int position) {
-                if (!itemChooseAdapterFg.isSelected.get(position)) {
-                    if (selectDatas.size() > 1) {
-                        T.showShort("最多选择两种！");
-                    } else {
-                        itemChooseAdapterFg.isSelected.put(position, true);
-                        itemChooseAdapterFg.notifyItemChanged(position);
-                        selectDatas.add(fenggeData[position]);
-                    }
-                } else {
-                    itemChooseAdapterFg.isSelected.put(position, false);
-                    itemChooseAdapterFg.notifyItemChanged(position);
-                    selectDatas.remove(fenggeData[position]);
-                }
+        ItemChooseDAdapter styleAdapter = new ItemChooseDAdapter(STYLES, mContext);
+        binding.rcFgxz.setLayoutManager(new GridLayoutManager(mContext, 4));
+        binding.rcFgxz.setAdapter(styleAdapter);
+        styleAdapter.setOnItemClickLitener((view, pos) -> {
+            boolean select = !styleAdapter.isSelected.get(pos);
+            if (select && styles.size() > 1) {
+                T.showShort("最多选择两种！");
+                return;
+            }
+            styleAdapter.isSelected.put(pos, select);
+            styleAdapter.notifyItemChanged(pos);
+            if (select) {
+                styles.add(STYLES[pos]);
+            } else {
+                styles.remove(STYLES[pos]);
             }
         });
+        binding.llMore.setOnClickListener(v -> ActivityUtil.startTransferActivity(mContext, 57));
+        binding.rlSubmit.setOnClickListener(v -> {
+            if (houseType.equals("")) {
+                T.showShort("请选择户型");
+            } else if (styles.isEmpty()) {
+                T.showShort("请选择装修风格");
+            } else if (acreage.equals("")) {
+                T.showShort("请选择房屋面积");
+            } else {
+                dismiss();
+                new SubmitDialog(mContext, "整屋装修", houseType, TextUtils.join(",", styles), acreage, mServiceCaseId, mStylistId).show();
+            }
+        });
+    }
+
+    private ItemChooseAdapter choose(RecyclerView list, String[] data, int columns) {
+        ItemChooseAdapter adapter = new ItemChooseAdapter(data, mContext);
+        list.setLayoutManager(new GridLayoutManager(mContext, columns));
+        list.setAdapter(adapter);
+        return adapter;
     }
 }

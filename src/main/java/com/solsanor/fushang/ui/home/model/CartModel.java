@@ -33,7 +33,6 @@ public abstract class CartModel extends AndroidViewModel {
     public MutableLiveData<Boolean> shouldCloseLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> checkAllLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> deleteLiveData = new MutableLiveData<>();
-    public MutableLiveData<Boolean> showDialogLiveData = new MutableLiveData<>();
 
     private boolean editing = false;
     private boolean selected = false;
@@ -73,9 +72,8 @@ public abstract class CartModel extends AndroidViewModel {
         deleteLiveData.setValue(true);
     }
 
-    //明细
+    //明细: 布局的"明细"点击调用; 两个购物车页面的代码里都没有明细的弹窗, 所以这里什么也不做
     public void showDialog() {
-        showDialogLiveData.setValue(true);
     }
 
     /**
