@@ -79,6 +79,7 @@ public class BackendServer {
         LawApi.register(this);
         LuxuryApi.register(this);
         CarApi.register(this);
+        DecorApi.register(this);
         http.createContext("/", this::serve);
     }
 
