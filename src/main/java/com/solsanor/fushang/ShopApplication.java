@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.assionhonty.lib.assninegridview.AssNineGridView;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solsanor.fushang.network.RetrofitClient;
 import com.solsanor.fushang.ui.mine.MyConversationActivity;
 import com.solsanor.fushang.util.ActivityUtil;
@@ -23,6 +26,12 @@ public class ShopApplication extends Application {
     public static String communityName = "";
     //选择小区/房间的流程中打开的页面, 选完后一起关闭
     public static ArrayList<Activity> activityArrayList = new ArrayList<>();
+
+    static {
+        //下拉刷新、上拉加载下一页: 布局里没写头部、底部的 SmartRefreshLayout 都用这两个
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static ShopApplication getInstance() {
         return instance;

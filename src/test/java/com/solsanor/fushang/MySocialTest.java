@@ -1,5 +1,6 @@
 package com.solsanor.fushang;
 
+import static com.solsanor.fushang.RoundTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -20,11 +21,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class MySocialTest extends ServerTestBase {
 
     @Test
-    public void myPostsWithTheirLikesDeletingOneAndWhomIFollowAndMyFans() {
+    public void myPostsWithTheirLikesDeletingOneAndWhomIFollowAndMyFans() throws Exception {
         logInToMain("13800000501");
         String me = SpUtil.getString("userId");
-        String blossom = server.addPost("13800000501", "0", "小区的樱花开了");
-        server.addPost("13800000501", "0", "周末一起打羽毛球");
+        String blossom = post("小区的樱花开了", "0", "0"); // round/postSocial, as the Round tab posts
+        post("周末一起打羽毛球", "0", "0");
         logInToMain("13800000502");
         String neighbour = SpUtil.getString("userId");
         askServer("mine/postLike?id=" + me); // follows me

@@ -267,7 +267,7 @@ public abstract class ServerTestBase {
         return find(activity.getWindow().getDecorView(), id, text);
     }
 
-    private static TextView find(View view, int id, String text) {
+    protected static TextView find(View view, int id, String text) {
         if (view.getId() == id && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
         }

@@ -34,7 +34,8 @@ import java.util.zip.Deflater;
  * served back under {@code /files/<name>}.
  * <p>
  * The endpoints are registered area by area ({@link LoginApi}, {@link MineApi}, {@link HomeApi},
- * {@link PropertyApi}, {@link CircumApi}, {@link RoundApi}); adding one is a line there plus its handler.
+ * {@link PropertyApi}, {@link CircumApi}, {@link RoundApi}, {@link RoundPostApi}...); adding one is a line
+ * there plus its handler.
  * What only the property staff would do (accepting and completing requests, enrolling faces, approving an
  * owner's house) is no endpoint: tests do it through the public methods below ({@link #handleRepair} and its
  * siblings, {@link #approveHouse}).
@@ -73,6 +74,8 @@ public class BackendServer {
         MyRequestsApi.register(this);
         MySocialApi.register(this);
         CraftApi.register(this);
+        RoundPostApi.register(this);
+        RoundReportApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -148,11 +151,6 @@ public class BackendServer {
     /** The platform approves the pending craftsman application of the user of this phone; answers the craftId. */
     public synchronized String approveCraftsman(String phone) {
         return CraftApi.approve(db, phone);
-    }
-
-    /** A post of the user of this phone in a community, as round/postSocial (not served yet) would store it. */
-    public synchronized String addPost(String phone, String communityId, String content) {
-        return MySocialApi.addPost(db, phone, communityId, content);
     }
 
     /**

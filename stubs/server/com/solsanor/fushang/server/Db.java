@@ -26,11 +26,17 @@ import java.util.Objects;
  *     authenticationStatus (1 none, 2 checking, 3 verified), realNamePictures (the ID card's photos, "front,back"),
  *     createTime, readMark1..readMark3 (the notifications of type 1 likes, 2 comments, 3 system with an id up
  *     to this one are read)</li>
- * <li>posts (round): voId, userId, communityId ("0" = the whole city), topicId, content, pictures,
- *     visibleType, createTime</li>
+ * <li>posts (round): voId, userId, communityId ("0" = the whole city), topicId (a seed topic or event, "0" =
+ *     none), content, pictures (uploaded files' URLs, comma separated; a video alone), visibleType (0 open,
+ *     1 others may not like or comment), createTime. An event's official posts (seed) are read as rows of this
+ *     shape too (RoundApi.post)</li>
  * <li>postLikes: voId, postId, userId, createTime</li>
- * <li>notifications: voId, type (1 like, 2 comment, 3 system), userId (to), fromUserId, postId, content,
- *     createTime</li>
+ * <li>postComments: voId, postId, userId, fatherId (the comment or reply it answers, "" = on the post), content,
+ *     pictures, createTime</li>
+ * <li>notifications: voId, type (1 like, 2 comment, 3 system: a follow), userId (to), fromUserId, postId (1, 2),
+ *     commentId (2), followId (3), content, createTime</li>
+ * <li>reports (circum/postReport): voId, userId, fatherId (the reported post), isComment, reportType ("01" a
+ *     shop visit, "02" a round post), reportCode (a seed reportReasons id), reportContent, createTime</li>
  * <li>noticeReads, noticeLikes: voId, noticeId (a seed notice), userId, createTime</li>
  * <li>noticeComments: voId, noticeId, userId, content, pictures, createTime</li>
  * <li>noticeVotes: voId, noticeId, optionId (a seed option of the notice's "votes"), userId, createTime</li>
@@ -64,7 +70,7 @@ import java.util.Objects;
  *     createTime</li>
  * <li>groupMembers: voId, groupId, userId, createTime</li>
  * </ul>
- * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes,
+ * Tables read but not yet filled by any endpoint: petHouses, pets, petVisits, plants, plantLikes,
  * shopVisits, freshCart, freshOrderItems.
  */
 final class Db {

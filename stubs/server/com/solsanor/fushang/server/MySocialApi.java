@@ -7,10 +7,8 @@ import java.util.List;
 
 /**
  * mine/* of a person's social page (MineService): the page itself (profile, follow counts, posts), deleting
- * one's posts, following and unfollowing, whom I follow and who follows me.
- * <p>
- * Posts are written by round/postSocial, which this server does not serve yet: tests put a user's posts in
- * through {@link BackendServer#addPost} meanwhile.
+ * one's posts, following and unfollowing (also round/postFollow, from a user's card), whom I follow and who
+ * follows me. Posts are written by round/postSocial ({@link RoundPostApi}).
  */
 final class MySocialApi {
 
@@ -84,7 +82,10 @@ final class MySocialApi {
         return null;
     }
 
-    /** Follows the user of this id, or unfollows them when the caller already does. */
+    /**
+     * Follows the user of this id, or unfollows them when the caller already does. A follow tells the followed
+     * (a notification of type 3, taken back with the follow).
+     */
     static Object postLike(Request r) {
         String id = r.need("id");
         if (r.db.find("users", id) == null) {
@@ -96,9 +97,12 @@ final class MySocialApi {
         JSONObject mine = follow(r.db, r.userId(), id);
         if (mine != null) {
             r.db.table("follows").remove(mine);
+            r.db.table("notifications").removeAll(r.db.where("notifications", "followId", mine.getString("voId")));
             r.say("已取消关注");
         } else {
-            r.db.insert("follows", Db.obj("userId", r.userId(), "followedId", id));
+            String followId = r.db.insert("follows", Db.obj("userId", r.userId(), "followedId", id)).getString("voId");
+            r.db.insert("notifications", Db.obj("type", 3, "userId", id, "fromUserId", r.userId(),
+                    "followId", followId, "content", r.user.getString("nickname") + "关注了你"));
             r.say("关注成功");
         }
         return null;
@@ -112,16 +116,6 @@ final class MySocialApi {
     /** FocusBean: who follows the caller (fans), last first. */
     static Object getFollowList(Request r) {
         return people(r.db, r.db.where("follows", "followedId", r.userId()), "userId");
-    }
-
-    /** A post of the user of this phone, as round/postSocial would store it (test-only: {@link BackendServer#addPost}). */
-    static String addPost(Db db, String phone, String communityId, String content) {
-        List<JSONObject> users = db.where("users", "phone", phone);
-        if (users.isEmpty()) {
-            throw new IllegalArgumentException("no user with phone " + phone);
-        }
-        return db.insert("posts", Db.obj("userId", users.get(0).getString("voId"), "communityId", communityId,
-                "topicId", "", "content", content, "pictures", "", "visibleType", 0)).getString("voId");
     }
 
     private static JSONObject follow(Db db, String userId, String followedId) {

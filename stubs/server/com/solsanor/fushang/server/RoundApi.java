@@ -8,7 +8,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** round/*: the neighbourhood feed, topics, likes and the pet-house teaser (RoundService). */
+/**
+ * round/*: the neighbourhood feed, topics, likes and the pet-house teaser (RoundService). Posting, a post's
+ * page, comments, topic and event pages and notifications: {@link RoundPostApi}.
+ */
 final class RoundApi {
 
     static void register(BackendServer s) {
@@ -64,10 +67,7 @@ final class RoundApi {
      * A like tells the author (a notification, taken back with the like).
      */
     static Object postLike(Request r) {
-        JSONObject post = r.db.find("posts", r.need("voId"));
-        if (post == null) {
-            throw Request.refuse("动态不存在或已删除");
-        }
+        JSONObject post = post(r.db, r.need("voId"));
         String postId = post.getString("voId");
         if (post.getIntValue("visibleType") == 1 && !post.getString("userId").equals(r.userId())) {
             throw Request.refuse("作者已关闭互动");
@@ -210,6 +210,40 @@ final class RoundApi {
 
     // ---- helpers ----
 
+    /**
+     * A post by id: a posts row, or an event's official post (seed socialActivities[].officialPosts, written by
+     * the platform's staff account, read as a row of the same shape). Refuses one that is gone.
+     */
+    static JSONObject post(Db db, String id) {
+        JSONObject post = db.find("posts", id);
+        if (post == null) {
+            for (JSONObject a : db.seed("socialActivities")) {
+                for (JSONObject o : officialPosts(a)) {
+                    if (o.getString("voId").equals(id)) {
+                        return o;
+                    }
+                }
+            }
+            throw Request.refuse("动态不存在或已删除");
+        }
+        return post;
+    }
+
+    /** The official posts of an event, as posts rows (userId: the staff account, topicId: the event). */
+    static List<JSONObject> officialPosts(JSONObject activity) {
+        List<JSONObject> rows = new ArrayList<>();
+        if (activity.getJSONArray("officialPosts") != null) {
+            for (Object o : activity.getJSONArray("officialPosts")) {
+                JSONObject row = (JSONObject) ((JSONObject) o).clone();
+                row.put("communityId", activity.getString("communityId"));
+                row.put("topicId", activity.getString("voId"));
+                row.put("visibleType", 0);
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /** All posts minus those of authors the caller blocked (blocks rows: userId, blockedId). */
     static List<JSONObject> visiblePosts(Request r) {
         Set<String> blocked = new HashSet<>();
@@ -252,9 +286,10 @@ final class RoundApi {
                 "createTime", p.getString("createTime"));
     }
 
-    /** The author of a post as RList.OwnerVO reads it (a craftsman: one with a crafts row). */
+    /** The author of a post as RList.OwnerVO reads it (a craftsman: one with a crafts row; or a staff account). */
     static JSONObject owner(Db db, String userId) {
-        JSONObject o = MineApi.brief(db, userId);
+        JSONObject staff = db.seedFind("staff", userId);
+        JSONObject o = staff != null ? Db.pick(staff, "voId", "nickname", "headImg") : MineApi.brief(db, userId);
         o.put("isCraftsman", db.where("crafts", "userId", userId).isEmpty() ? 0 : 1);
         o.put("icons", new ArrayList<String>());
         return o;

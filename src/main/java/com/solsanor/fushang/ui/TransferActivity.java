@@ -52,6 +52,9 @@ import com.solsanor.fushang.ui.mine.SettingFragment;
 import com.solsanor.fushang.ui.mine.UnderReviewFragment;
 import com.solsanor.fushang.ui.mine.VisitFragment;
 import com.solsanor.fushang.ui.mine.VisitedDetailFragment;
+import com.solsanor.fushang.ui.round.NotificationFragment;
+import com.solsanor.fushang.ui.round.SelectTopicFragment;
+import com.solsanor.fushang.ui.round.ToShowFragment;
 
 import java.util.ArrayList;
 
@@ -135,9 +138,14 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new NoticeListFragment(), "物业公告", false);
             case 23:
                 return page(NoticeDetailFragment.newInstance(str(0)), "公告详情", false);
+            //邻里圈: 选择话题(发帖 add, 本小区 round1, 附近 round2)
+            case 24:
+                return page(SelectTopicFragment.newInstance(str(0), str(1)), "选择话题", false);
             //我的圈子: 动态, 关注, 粉丝
             case 25:
                 return page(MyRoundFragment.newInstance(str(0)), "我的圈子", false);
+            case 26: //圈子消息: 点赞、评论、系统的未读数
+                return page(NotificationFragment.newInstance(str(0), str(1), str(2)), "圈子消息", false);
             case 27:
                 return page(FitupRecordFragment.newInstance(str(0)), "装修记录", false);
             case 28:
@@ -154,6 +162,8 @@ public class TransferActivity extends AppCompatActivity {
                 return page(new MyFollowFragment(), "我的粉丝", false);
             case 34:
                 return page(new SettingFragment(), "设置", false);
+            case 35:
+                return page(new ToShowFragment(), "如何参与", true);
             case 36:
                 return page(new BlockListFragment(), "黑名单", false);
             case 37:

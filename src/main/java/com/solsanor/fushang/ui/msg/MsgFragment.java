@@ -3,9 +3,14 @@ package com.solsanor.fushang.ui.msg;
 import android.view.View;
 
 import com.solsanor.fushang.R;
+import com.solsanor.fushang.bean.GroupBean;
+import com.solsanor.fushang.bean.RongcBean;
+import com.solsanor.fushang.bean.SysMsgBean;
 import com.solsanor.fushang.databinding.FragmentMsgBinding;
 import com.solsanor.fushang.ui.base.BaseFragment;
 import com.solsanor.fushang.ui.base.Event;
+import com.solsanor.fushang.ui.mine.MineContract;
+import com.solsanor.fushang.ui.mine.MinePresenter;
 import com.solsanor.fushang.util.ActivityUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,7 +24,7 @@ import io.rong.imkit.conversationlist.ConversationListFragment;
 /**
  * 消息: 圈子消息(点赞、评论、系统)入口和融云会话列表
  */
-public class MsgFragment extends BaseFragment {
+public class MsgFragment extends BaseFragment implements MineContract.IRongcView {
     private FragmentMsgBinding binding;
     private String likeCount = "0";
     private String commentCount = "0";
@@ -38,6 +43,8 @@ public class MsgFragment extends BaseFragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        //MainActivity 的 "sysPos" 可能早于本页创建, 先自己取一次未读数
+        new MinePresenter(this).postRemind();
     }
 
     @Override
@@ -53,14 +60,37 @@ public class MsgFragment extends BaseFragment {
         if (!"sysPos".equals(map.get("type"))) {
             return;
         }
-        likeCount = map.get("likeCount");
-        commentCount = map.get("commentCount");
-        systemCount = map.get("systemCount");
-        binding.tvMsgContent.setText(map.get("topMessage"));
-        binding.tvMsgDate.setText(map.get("topDate"));
+        show(map.get("likeCount"), map.get("commentCount"), map.get("systemCount"), map.get("topMessage"),
+                map.get("topDate"));
+    }
+
+    @Override
+    public void postSuccess(SysMsgBean bean) {
+        show(String.valueOf(bean.getLikeCount()), String.valueOf(bean.getCommentCount()),
+                String.valueOf(bean.getSystemCount()), bean.getTopMessage(), bean.getTopDate());
+    }
+
+    private void show(String likes, String comments, String systems, String topMessage, String topDate) {
+        likeCount = likes;
+        commentCount = comments;
+        systemCount = systems;
+        binding.tvMsgContent.setText(topMessage);
+        binding.tvMsgDate.setText(topDate);
         int count = Integer.parseInt(likeCount) + Integer.parseInt(commentCount) + Integer.parseInt(systemCount);
         binding.bellRedPointMsg.setText(String.valueOf(count));
         binding.bellRedPointMsg.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void getSuccess(RongcBean bean, String id) {
+    }
+
+    @Override
+    public void getGroupSuccess(GroupBean bean, String id) {
+    }
+
+    @Override
+    public void getError(Throwable throwable) {
     }
 
     @Override
