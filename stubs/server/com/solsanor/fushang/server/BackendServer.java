@@ -34,8 +34,9 @@ import java.util.zip.Deflater;
  * prints the code on the console and {@link #lastSmsCode} gives it to a test. Uploaded files are kept and
  * served back under {@code /files/<name>}.
  * <p>
- * The endpoints are registered area by area ({@link LoginApi}, {@link MineApi}, {@link HomeApi},
- * {@link PropertyApi}, {@link CircumApi}, {@link ShopApi}, {@link RoundApi}); adding one is a line there plus its handler.
+ * The endpoints are registered area by area, one class each ({@link LoginApi}, {@link MineApi},
+ * {@link HomeApi}, {@link PropertyApi}, {@link CircumApi}, {@link RoundApi}... in the constructor); adding
+ * one is a line there plus its handler.
  * What only the property staff would do (accepting and completing requests, enrolling faces, approving an
  * owner's house) is no endpoint: tests do it through the public methods below ({@link #handleRepair} and its
  * siblings, {@link #approveHouse}).
@@ -80,6 +81,7 @@ public class BackendServer {
         LuxuryApi.register(this);
         CarApi.register(this);
         DecorApi.register(this);
+        RoundPostApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -155,11 +157,6 @@ public class BackendServer {
     /** The platform approves the pending craftsman application of the user of this phone; answers the craftId. */
     public synchronized String approveCraftsman(String phone) {
         return CraftApi.approve(db, phone);
-    }
-
-    /** A post of the user of this phone in a community, as round/postSocial (not served yet) would store it. */
-    public synchronized String addPost(String phone, String communityId, String content) {
-        return MySocialApi.addPost(db, phone, communityId, content);
     }
 
     /** A lawyer (a seed lawyer's voId) answers a question (an advisories voId): it then counts as solved. */

@@ -232,8 +232,10 @@ final class ShopApi {
         int isComment = r.num("isComment", 0);
         String fatherId = r.need("fatherId");
         String table = type.equals("01") ? (isComment == 1 ? "shopVisitComments" : "shopVisits")
-                : type.equals("02") ? (isComment == 1 ? "postComments" : "posts") : null;
-        if (table == null || r.db.find(table, fatherId) == null) {
+                : type.equals("02") && isComment == 1 ? "postComments" : null;
+        if (type.equals("02") && isComment == 0) {
+            RoundApi.post(r.db, fatherId); // a post of the round, or an event's official one
+        } else if (table == null || r.db.find(table, fatherId) == null) {
             throw Request.refuse("举报的内容不存在");
         }
         JSONObject reason = r.db.seedFind("reportReasons", r.need("reportCode"));
