@@ -80,6 +80,7 @@ public class BackendServer {
         LuxuryApi.register(this);
         CarApi.register(this);
         DecorApi.register(this);
+        HouseKeepingApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -180,6 +181,31 @@ public class BackendServer {
     /** The payment notice of an unpaid fresh-food order (the SDKs answer unpaid here): it becomes paid. */
     public synchronized void payFreshOrder(String orderId) {
         FreshApi.pay(db, orderId);
+    }
+
+    /** The payment notice of an unpaid housekeeping order (the SDKs answer unpaid here): it becomes paid ("2"). */
+    public synchronized void payHKOrder(String orderId) {
+        HouseKeepingApi.pay(db, orderId);
+    }
+
+    /** The housekeeping company sends a worker (a seed hkWorkers voId) to a paid order: to be served ("3"). */
+    public synchronized void acceptHKOrder(String orderId, String workerId) {
+        HouseKeepingApi.accept(db, orderId, workerId);
+    }
+
+    /** The worker has served a housekeeping order: done ("5"). */
+    public synchronized void completeHKOrder(String orderId) {
+        HouseKeepingApi.complete(db, orderId);
+    }
+
+    /** The housekeeping company pays back the applied refund of an order (refundFlag 2). */
+    public synchronized void refundHKOrder(String orderId) {
+        HouseKeepingApi.refund(db, orderId);
+    }
+
+    /** The nanny and nurse applications to call back, oldest first: "kind serviceType name mobile due/age". */
+    public synchronized List<String> careApplications() {
+        return HouseKeepingApi.applications(db);
     }
 
     /**

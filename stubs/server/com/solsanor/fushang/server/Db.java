@@ -98,6 +98,15 @@ import java.util.Objects;
  *     of the home), style, acreage, serviceCaseId, stylistId (booked from a case or designer, else ""), name, phone,
  *     isRedis (0 not handled, 1 handled by the brand), createTime</li>
  * <li>decorCart: voId (the cart line), userId, materialId (a seed decorMaterials), number, createTime</li>
+ * <li>hkOrders (housekeeping): voId, userId, materialId (a seed hkServices), sizeId (one of its sizes), number,
+ *     orderName, orderDescription (the size's name), orderPicture, orderUnitText, orderPrice (size price x number),
+ *     address (a copy of the addresses row), reserveTime (yyyy-MM-dd HH:mm), orderStatus ("1" unpaid, "2" paid,
+ *     "3" a worker sent, "5" done: the company's steps are a test's calls), payType, comment, payTime, workerId
+ *     (a seed hkWorkers), completeTime, createTime</li>
+ * <li>hkRefunds: voId, orderId, userId, comment, picture, refundFlag (1 applied, 2 refunded: a test's call,
+ *     0 withdrawn), applyMillis, createTime</li>
+ * <li>hkApplications (nanny / nurse): voId, userId, kind (nanny, nurse, parent), serviceType (a seed hkCareTypes
+ *     item), motherBorn (nurse), babyAge (parent), name, mobile, createTime</li>
  * </ul>
  * Tables read but not yet filled by any endpoint: postComments, petHouses, pets, petVisits, plants, plantLikes.
  */

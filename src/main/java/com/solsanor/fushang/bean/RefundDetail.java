@@ -7,7 +7,7 @@ public class RefundDetail {
 
     private Address address;//服务地址
     private Info info;//订单信息
-    private int refundFlag;//退款进度 0已申请 1处理中 2已退款
+    private int refundFlag;//退款进度 0未申请(或已撤销) 1已申请, 处理中 2已退款
     private long refundTimestamp;//申请退款的时间戳(毫秒)
 
     public Address getAddress() {

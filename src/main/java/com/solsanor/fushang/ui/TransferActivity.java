@@ -64,6 +64,15 @@ import com.solsanor.fushang.ui.home.decorate.OrderFragment;
 import com.solsanor.fushang.ui.home.decorate.RenovationFragment;
 import com.solsanor.fushang.ui.home.decorate.RenovationGaiFragment;
 import com.solsanor.fushang.ui.home.decorate.WebImgFragment;
+import com.solsanor.fushang.ui.home.housekeeping.AdvanceOrderFragment;
+import com.solsanor.fushang.ui.home.housekeeping.HKDetailFragment;
+import com.solsanor.fushang.ui.home.housekeeping.HKOrderInfoFragment;
+import com.solsanor.fushang.ui.home.housekeeping.HKOrderListFragment;
+import com.solsanor.fushang.ui.home.housekeeping.ModifyFragment;
+import com.solsanor.fushang.ui.home.housekeeping.NannyOrderFragment;
+import com.solsanor.fushang.ui.home.housekeeping.RefundDetailFragment;
+import com.solsanor.fushang.ui.home.housekeeping.RefundFragment;
+import com.solsanor.fushang.ui.home.housekeeping.ServiceListFragment;
 import com.solsanor.fushang.ui.home.lawQA.AskLawFragment;
 import com.solsanor.fushang.ui.home.lawQA.LawListFragment;
 import com.solsanor.fushang.ui.home.lawQA.LawQADetailFragment;
@@ -333,6 +342,27 @@ public class TransferActivity extends AppCompatActivity {
             case 84:
                 return page(FindResFragment.newInstance(str(0), str(1), str(2), str(3), str(4), str(5), str(6),
                         str(7), str(8), str(9), str(10), str(11)), "为您找到的车辆", false);
+            //家政
+            case 85:
+                return page(HKDetailFragment.newInstance(str(0)), "服务详情", false);
+            case 86: //nanny 保姆, nurse 月嫂, parent 育儿嫂
+                return page(NannyOrderFragment.newInstance(str(0)), "保姆月嫂", false);
+            case 87:
+                return page(AdvanceOrderFragment.newInstance(str(0), str(1), str(2), str(3), str(4), str(5), str(6),
+                        str(7), str(8), str(9), str(10), str(11), str(12)), "确认订单", true);
+            case 88:
+                return page(HKOrderInfoFragment.newInstance(str(0)), "订单详情", false);
+            case 89: //0 全部 1 待接单 2 待服务 3 已完成
+                return page(HKOrderListFragment.newInstance((int) args.get(0)), "我的订单", false);
+            case 90: //调用方先传地址id、后传订单id
+                return page(ModifyFragment.newInstance(str(1), str(0), str(2), str(3), str(4), str(5),
+                        (int) args.get(6)), "修改地址", false);
+            case 91: //clean 保洁清洗, fix 家电维修, device 家电回收
+                return page(ServiceListFragment.newInstance(str(0)), "家政服务", false);
+            case 92:
+                return page(RefundFragment.newInstance(str(0)), "申请退款", false);
+            case 93:
+                return page(RefundDetailFragment.newInstance(str(0)), "退款详情", false);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
