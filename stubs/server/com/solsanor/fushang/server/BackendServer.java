@@ -82,6 +82,7 @@ public class BackendServer {
         CarApi.register(this);
         DecorApi.register(this);
         RoundPostApi.register(this);
+        PetApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -177,6 +178,12 @@ public class BackendServer {
     /** The payment notice of an unpaid fresh-food order (the SDKs answer unpaid here): it becomes paid. */
     public synchronized void payFreshOrder(String orderId) {
         FreshApi.pay(db, orderId);
+    }
+
+    /** The payment notice of an unpaid flower order (round/postFlower): it becomes paid, the flower reaches the home. */
+    public synchronized void payFlowerOrder(String orderId) {
+        FreshApi.pay(db, orderId);
+        PetApi.deliver(db, orderId);
     }
 
     /**

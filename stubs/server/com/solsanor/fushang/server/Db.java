@@ -102,8 +102,20 @@ import java.util.Objects;
  *     of the home), style, acreage, serviceCaseId, stylistId (booked from a case or designer, else ""), name, phone,
  *     isRedis (0 not handled, 1 handled by the brand), createTime</li>
  * <li>decorCart: voId (the cart line), userId, materialId (a seed decorMaterials), number, createTime</li>
+ * <li>petHouses (virtual homes, pet/*): voId, userId, communityId, isReal (1 a room of mine), communityRoomId,
+ *     number (the door number in its community, from 101), flowerId (the petFlowers row shown), createTime</li>
+ * <li>housePictures (a home's album): voId, houseId, url, sort, createTime</li>
+ * <li>pets (one a home): voId, houseId, userId, communityId, isReal (0 virtual, 1 real), petName, petType, headImg,
+ *     sex, birthday, introduce, video, picture, createTime</li>
+ * <li>petVisits: voId, userId (the visitor), houseId (the home visited), communityId, createTime</li>
+ * <li>petTouches (pettings): voId, petId, userId, communityId, createTime</li>
+ * <li>petFlowers (flowers a home got): voId, houseId, userId (the sender), flowerType ("01" red, "02" yellow: free;
+ *     "03" flower, "04" rose: a seed petFlowers bought), orderId (the paid freshOrders row of a bought one, else
+ *     null), createTime. A bought flower's order is a freshOrders row with flowerHouseId.</li>
+ * <li>plants (plant invitations): voId, userId, communityId, plantColor, plantType, endTime, plantContent,
+ *     createTime</li>
+ * <li>plantLikes (a toggle): voId, plantId, userId, createTime</li>
  * </ul>
- * Tables read but not yet filled by any endpoint: petHouses, pets, petVisits, plants, plantLikes.
  */
 final class Db {
 

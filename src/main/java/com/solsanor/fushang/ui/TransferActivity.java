@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.solsanor.fushang.ShopApplication;
 import com.solsanor.fushang.bean.FreshCartAll;
 import com.solsanor.fushang.bean.FreshOrderInfo;
+import com.solsanor.fushang.bean.PetHouse;
 import com.solsanor.fushang.databinding.ActivityTransferBinding;
 import com.solsanor.fushang.ui.circum.GoShopDetailFragment;
 import com.solsanor.fushang.ui.circum.GoShopDetailVideoFragment;
@@ -126,6 +127,22 @@ import com.solsanor.fushang.ui.mine.VisitedDetailFragment;
 import com.solsanor.fushang.ui.round.NotificationFragment;
 import com.solsanor.fushang.ui.round.SelectTopicFragment;
 import com.solsanor.fushang.ui.round.ToShowFragment;
+import com.solsanor.fushang.ui.round.CreateHomeFragment;
+import com.solsanor.fushang.ui.round.pet.AddPlantFragment;
+import com.solsanor.fushang.ui.round.pet.CreatePetFragment;
+import com.solsanor.fushang.ui.round.pet.DropFragment;
+import com.solsanor.fushang.ui.round.pet.FlowerOrderFragment;
+import com.solsanor.fushang.ui.round.pet.MyHomeFragment;
+import com.solsanor.fushang.ui.round.pet.PetFragment;
+import com.solsanor.fushang.ui.round.pet.PetInfoModifyFragment;
+import com.solsanor.fushang.ui.round.pet.PetSetFragment;
+import com.solsanor.fushang.ui.round.pet.PhotoAlbumFragment;
+import com.solsanor.fushang.ui.round.pet.PlantDetailFragment;
+import com.solsanor.fushang.ui.round.pet.PlantListFragment;
+import com.solsanor.fushang.ui.round.pet.RealPetFragment;
+import com.solsanor.fushang.ui.round.pet.VirtualFragment;
+import com.solsanor.fushang.ui.round.pet.VirtulDealFragment;
+import com.solsanor.fushang.ui.round.pet.VpetDesFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -343,6 +360,41 @@ public class TransferActivity extends AppCompatActivity {
             case 84:
                 return page(FindResFragment.newInstance(str(0), str(1), str(2), str(3), str(4), str(5), str(6),
                         str(7), str(8), str(9), str(10), str(11)), "为您找到的车辆", false);
+            //宠物与家
+            case 94:
+                return page(MyHomeFragment.newInstance(str(0)), "我的家", true);
+            case 95:
+                return page(new CreateHomeFragment(), "创建我的家", true);
+            case 96: //调用处先传小屋id, 后传相册
+                return page(PhotoAlbumFragment.newInstance((ArrayList<PetHouse.PictureArr>) args.get(1), str(0)), "相册", false);
+            case 97:
+                return page(new CreatePetFragment(), "领养宠物", true);
+            case 98:
+                return page(RealPetFragment.newInstance(str(0)), "真实宠物", true);
+            case 99:
+                return page(PetFragment.newInstance(str(0)), "我的宠物", true);
+            case 100:
+                return page(PetInfoModifyFragment.newInstance(str(0), str(1), str(2), str(3), (int) args.get(4), str(5),
+                        str(6)), "编辑宠物", true);
+            case 101:
+                return page(new VirtualFragment(), "虚拟宠物", false);
+            case 102:
+                return page(VirtulDealFragment.newInstance(str(0), str(1)), "领养虚拟宠物", false);
+            case 103:
+                return page(VpetDesFragment.newInstance(str(0)), "宠物介绍", false);
+            case 104:
+                return page(new DropFragment(), "串门", true);
+            case 105:
+                return page(PetSetFragment.newInstance(str(0), str(1), str(2), (int) args.get(3)), "宠物设置", false);
+            case 106:
+                return page(FlowerOrderFragment.newInstance(str(0), str(1), str(2), str(3), str(4), str(5),
+                        ((Number) args.get(6)).doubleValue()), "确认订单", false);
+            case 107:
+                return page(new PlantListFragment(), "种植", true);
+            case 108:
+                return page(PlantDetailFragment.newInstance((Serializable) args.get(0), (int) args.get(1)), "种植详情", true);
+            case 109:
+                return page(new AddPlantFragment(), "发起种植", false);
             case 110:
                 return page(new LifePayFragment(), "生活缴费", true);
             case 111:
