@@ -41,9 +41,21 @@ import org.robolectric.shadows.ShadowToast;
 public class PetsTest extends ServerTestBase {
 
     @Test
-    public void myHomeWithItsAlbumAddingAndDeletingPhotos() throws Exception {
+    public void myHomeInMyRealRoomWithItsAlbumAddingAndDeletingPhotos() throws Exception {
         MainActivity main = logInToMain("13800001401");
-        TransferActivity home = createHome(main);
+        bindHouse(main, "太湖花园", "1栋1单元", "102");
+        server.approveHouse("13800001401", "10112");
+        TransferActivity create = openCreateHome(main);
+        long opened = System.currentTimeMillis();
+        waitUntil("my rooms read", () -> System.currentTimeMillis() > opened + 1000);
+        click(create, R.id.rl_right);
+        RecyclerView rooms = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        rooms.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rooms.layout(0, 0, 1000, 600);
+        rooms.getChildAt(0).findViewById(R.id.ll_choose).performClick();
+        assertTrue(text(create, R.id.tv_menpai).startsWith("太湖花园"));
+        TransferActivity home = commitHome(create);
         String houseId = SpUtil.getString("createHouse");
         assertEquals(house(houseId).getJSONObject("house").getString("number"), text(home, R.id.tv_houseNumber));
 
@@ -181,7 +193,7 @@ public class PetsTest extends ServerTestBase {
         waitUntil("free flowers", () -> "今日还可免费赠送3朵".equals(((TextView) flowers.findViewById(R.id.tv_count)).getText().toString()));
         flowers.findViewById(R.id.rl_send_red).performClick();
         waitForToast("送花成功");
-        waitUntil("red", () -> "x1".equals(text(theirs, R.id.tv_mg_num)) || house(hostHouse).getJSONObject("count").getIntValue("redCount") == 1);
+        assertEquals(1, house(hostHouse).getJSONObject("count").getIntValue("redCount"));
 
         click(theirs, R.id.ll_xh);
         Dialog buy = ShadowDialog.getLatestDialog();
@@ -255,9 +267,17 @@ public class PetsTest extends ServerTestBase {
 
     /** Round tab -> my home (95): a virtual home with one picture -> my home (94). */
     private TransferActivity createHome(MainActivity main) throws IOException {
+        return commitHome(openCreateHome(main));
+    }
+
+    private TransferActivity openCreateHome(MainActivity main) {
         click(main, R.id.round_btn);
         click(main, R.id.home_img);
-        TransferActivity create = follow(TransferActivity.class);
+        return follow(TransferActivity.class);
+    }
+
+    /** One picture, then the home is created and shown. */
+    private TransferActivity commitHome(TransferActivity create) throws IOException {
         RecyclerView photos = create.findViewById(R.id.photo_rc);
         waitUntil("add cell", () -> photos.getChildCount() == 1);
         photos.getChildAt(0).findViewById(R.id.img).performClick();

@@ -348,7 +348,8 @@ final class FreshApi {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject order : orders) {
             List<JSONObject> items = r.db.where("freshOrderItems", "orderId", order.getString("voId"));
-            if ((statuses != null && !Arrays.asList(statuses.split(",")).contains(order.getString("orderStatus")))
+            if (order.getString("flowerHouseId") != null // a flower bought for a home (round/postFlower)
+                    || (statuses != null && !Arrays.asList(statuses.split(",")).contains(order.getString("orderStatus")))
                     || (name != null && items.stream().noneMatch(i -> i.getString("materialName").contains(name.trim())))) {
                 continue;
             }
