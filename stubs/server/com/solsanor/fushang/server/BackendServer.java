@@ -83,6 +83,7 @@ public class BackendServer {
         DecorApi.register(this);
         RoundPostApi.register(this);
         HouseKeepingApi.register(this);
+        PetApi.register(this);
         http.createContext("/", this::serve);
     }
 
@@ -203,6 +204,12 @@ public class BackendServer {
     /** The nanny and nurse applications to call back, oldest first: "kind serviceType name mobile due/age". */
     public synchronized List<String> careApplications() {
         return HouseKeepingApi.applications(db);
+    }
+
+    /** The payment notice of an unpaid flower order (round/postFlower): it becomes paid, the flower reaches the home. */
+    public synchronized void payFlowerOrder(String orderId) {
+        FreshApi.pay(db, orderId);
+        PetApi.deliver(db, orderId);
     }
 
     /**
