@@ -166,7 +166,9 @@ public class RoundTest extends ServerTestBase {
         assertEquals("#邻里互助", textIn(posted, R.id.topic_name));
         posted.performClick();
         RoundInformationActivity info = follow(RoundInformationActivity.class);
-        waitUntil("video shown", () -> info.findViewById(R.id.play_btn).getVisibility() == View.VISIBLE);
+        // the play button is visible before the post loads; the picture's click is set once it has
+        waitUntil("video shown", () -> info.findViewById(R.id.one_layout).hasOnClickListeners()
+                && info.findViewById(R.id.play_btn).getVisibility() == View.VISIBLE);
         click(info, R.id.one_layout);
         String url = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getStringExtra("curVideoUrl");
         assertTrue(url.endsWith(".mp4"));

@@ -127,11 +127,6 @@ public class BackendServer {
         PropertyApi.advance(db, "complaints", complaintId, null);
     }
 
-    /** The staff move a visitor registration on: accepted (1 to 2), then done (2 to 3). */
-    public synchronized void handleVisit(String visitId) {
-        PropertyApi.advance(db, "visits", visitId, null);
-    }
-
     /** The staff move a fit-up application on: accepted (1 to 2), then finished (2 to 3). */
     public synchronized void handleFitup(String fitupId) {
         PropertyApi.advance(db, "fitups", fitupId, null);
