@@ -218,8 +218,14 @@ public class RoundTest extends ServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_comment_send).performClick();
         waitUntil("reply stored", () -> askServer("round/getRoundInfo?id=" + ride).getJSONObject("info")
                 .getJSONArray("socialPostsOwnerVOS").getJSONObject(0).getJSONArray("socialPostsOwnerVOS").size() == 4);
-        refreshing(info.findViewById(R.id.rc_comment)).autoRefresh();
-        row(info, R.id.rc_comment, R.id.tv_lookmore, "查看更多回复（4）");
+        // the user pulls the page down (again, if a pull is still settling) until the new count shows
+        waitUntil("查看更多回复（4）", () -> {
+            if (find(info.findViewById(R.id.rc_comment), R.id.tv_lookmore, "查看更多回复（4）") != null) {
+                return true;
+            }
+            refreshing(info.findViewById(R.id.rc_comment)).autoRefresh(); // refused while a pull is settling
+            return false;
+        });
 
         click(info, R.id.like_btn);
         waitUntil("liked", () -> askServer("round/getRoundInfo?id=" + ride).getJSONObject("info").getIntValue("likesNumber") == 1);
