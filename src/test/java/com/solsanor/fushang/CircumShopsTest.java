@@ -72,6 +72,7 @@ public class CircumShopsTest extends ServerTestBase {
         assertEquals(44, detail.getIntent().getIntExtra("type", 0));
         waitUntil("shop detail", () -> "湖畔咖啡".equals(text(detail, R.id.tv_title)));
         assertEquals("滨湖区湖滨路90号", text(detail, R.id.tv_shopdin_address));
+        assertEquals("5.4km", text(detail, R.id.tv_shopdin_distance)); // from my community, as the list says
         waitUntil("its goods", () -> withText(detail, R.id.tv_tips, "手冲咖啡 ¥28") != null
                 && withText(detail, R.id.tv_tips, "芝士蛋糕 ¥22") != null);
         // navigation lists the map apps on the phone: there are none here

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +17,14 @@ import com.solsanor.fushang.ui.main.MainActivity;
 import com.solsanor.fushang.ui.mine.MyConversationActivity;
 import com.solsanor.fushang.ui.mine.PhotoViewActivity;
 
+import java.net.URLEncoder;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab's craftsman: applying, the craft page, editing it, its goods and photos, its group chat. */
@@ -35,6 +39,12 @@ public class CraftsmanTest extends ServerTestBase {
         TransferActivity page = follow(TransferActivity.class);
         waitUntil("my page", () -> nickname.equals(text(page, R.id.tv_nickname)));
         return page;
+    }
+
+    /** The title of the first skill/goods on the craft page. */
+    private static String firstGoods(TransferActivity craft) {
+        View first = ((RecyclerView) craft.findViewById(R.id.rc_goods)).getChildAt(0);
+        return first == null ? null : ((TextView) first.findViewById(R.id.tv_title)).getText().toString();
     }
 
     private static void type(TransferActivity screen, int id, String text) {
@@ -98,6 +108,28 @@ public class CraftsmanTest extends ServerTestBase {
         waitUntil("goods photo page", () -> withText(photos, R.id.tv_content, "手工竹编，尺寸可定制") != null);
         assertEquals("1", text(photos, R.id.tv_pos));
         assertEquals("/1", text(photos, R.id.tv_num));
+
+        // a second one (as the goods form sends it) shows first; the older one is put first, the newer deleted
+        askServer("mine/postAddGoods?tags=" + URLEncoder.encode("竹椅", "UTF-8") + "&details="
+                + URLEncoder.encode("老竹椅翻新", "UTF-8") + "&photoUrl=" + server.baseUrl() + "files/seed-work.png");
+        returnTo(craft);
+        waitUntil("newest first", () -> "竹椅".equals(firstGoods(craft)));
+        tapRow(craft, R.id.tv_title, "竹编果篮");
+        PhotoViewActivity older = follow(PhotoViewActivity.class);
+        assertEquals("2", text(older, R.id.tv_pos));
+        click(older, R.id.img_more);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        waitForToast("置顶成功");
+        assertTrue(older.isFinishing());
+        returnTo(craft);
+        waitUntil("put first", () -> "竹编果篮".equals(firstGoods(craft)));
+        tapRow(craft, R.id.tv_title, "竹椅");
+        PhotoViewActivity newer = follow(PhotoViewActivity.class);
+        click(newer, R.id.img_more);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        waitForToast("删除成功");
+        returnTo(craft);
+        waitUntil("deleted", () -> withText(craft, R.id.tv_title, "竹椅") == null);
 
         // the craft's group chat: made on first use, entered afterwards
         click(craft, R.id.rl_create_mine);

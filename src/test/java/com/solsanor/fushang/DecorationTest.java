@@ -222,10 +222,11 @@ public class DecorationTest extends ServerTestBase {
 
         View rows = cart.getWindow().getDecorView();
         waitUntil("cart lines", () -> in(rows, R.id.titleTextView, "柔光大板 800×800") != null && in(rows, R.id.titleTextView, "哑光墙砖 300×600") != null);
-        line(cart, "柔光大板 800×800", R.id.plusImageView).performClick();
-        waitUntil("two of them", () -> askServer("home/getAllCart?page=1&pageSize=10").getJSONArray("merchandise").getJSONObject(1).getIntValue("number") == 2);
         line(cart, "柔光大板 800×800", R.id.checkbox).performClick();
+        waitUntil("total of one", () -> "￥148.00".equals(text(cart, R.id.moneyTextView))); // 128 + freight 20
+        line(cart, "柔光大板 800×800", R.id.plusImageView).performClick(); // the total follows the server's count
         waitUntil("total", () -> "￥276.00".equals(text(cart, R.id.moneyTextView))); // 2 x 128 + freight 20
+        assertEquals(2, askServer("home/getAllCart?page=1&pageSize=10").getJSONArray("merchandise").getJSONObject(1).getIntValue("number"));
         line(cart, "哑光墙砖 300×600", R.id.checkbox).performClick();
         waitUntil("total of both", () -> "￥332.00".equals(text(cart, R.id.moneyTextView)));
 

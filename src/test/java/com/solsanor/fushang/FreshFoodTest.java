@@ -70,12 +70,20 @@ public class FreshFoodTest extends ServerTestBase {
         tap(fresh, 0, R.id.ll_new);
         TransferActivity fresh117 = follow(TransferActivity.class);
         waitUntil("new goods", () -> names(fresh117, R.id.tv_name).equals(Arrays.asList("宜兴百合", "蟹粉小笼包", "红烧狮子头")));
+        ShadowToast.reset();
+        ((View) withText(fresh117, R.id.tv_name, "宜兴百合").getParent()).findViewById(R.id.rl_addcart).performClick();
+        waitForToast("添加成功");
+        waitUntil("new list's cart count", () -> "1".equals(text(fresh117, R.id.tv_red_point_dz)));
 
         tap(fresh, 0, R.id.ll_time);
         TransferActivity timed = follow(TransferActivity.class);
         waitUntil("today's", () -> names(timed, R.id.tv_name).equals(Arrays.asList("阳山水蜜桃")));
         click(timed, R.id.ll_tomorrow);
         waitUntil("tomorrow's", () -> names(timed, R.id.tv_name).equals(Arrays.asList("太湖白虾")));
+        ShadowToast.reset();
+        ((View) withText(timed, R.id.tv_name, "太湖白虾").getParent()).findViewById(R.id.rl_addcart).performClick();
+        waitForToast("添加成功");
+        waitUntil("timed list's cart count", () -> "2".equals(text(timed, R.id.tv_red_point_dz)));
 
         tap(fresh, 0, R.id.rl_yzc);
         TransferActivity prepared = follow(TransferActivity.class);
@@ -87,11 +95,11 @@ public class FreshFoodTest extends ServerTestBase {
         click(prepared, R.id.rl_sales);
         waitUntil("none sold yet: as entered", () -> names(prepared, R.id.tv_name).equals(Arrays.asList("无锡酱排骨", "蟹粉小笼包", "红烧狮子头")));
         ((View) withText(prepared, R.id.tv_name, "蟹粉小笼包").getParent()).findViewById(R.id.rl_cart).performClick();
-        waitUntil("cart count", () -> "1".equals(text(prepared, R.id.tv_red_point_dz)));
+        waitUntil("cart count", () -> "3".equals(text(prepared, R.id.tv_red_point_dz)));
 
         tap(fresh, 0, R.id.rl_search);
         TransferActivity search = follow(TransferActivity.class);
-        waitUntil("search page's cart count", () -> "1".equals(text(search, R.id.tv_red_point_dz)));
+        waitUntil("search page's cart count", () -> "3".equals(text(search, R.id.tv_red_point_dz)));
     }
 
     @Test
@@ -192,6 +200,8 @@ public class FreshFoodTest extends ServerTestBase {
         payment.findViewById(R.id.tv_confirm).performClick();
         waitUntil("WeChat asked", () -> "01".equals(orderInfo("13800000706").getString("payType")));
         assertEquals(1, orderInfo("13800000706").getIntValue("orderStatus"));
+        weChatPaid();
+        waitForToast("支付成功");
 
         server.payFreshOrder(orderId);
         tap(fresh, 3, R.id.ll_dfh);
@@ -207,6 +217,16 @@ public class FreshFoodTest extends ServerTestBase {
         assertEquals("王芳", text(refund, R.id.et_name));
         assertEquals("江苏省 无锡市\t滨湖区\t蠡湖街道湖滨路1号", text(refund, R.id.et_detail));
         assertEquals("59.8", text(refund, R.id.tv_bot_2));
+        // how many of the two to return
+        click(refund, R.id.cutImageView);
+        assertEquals("1", text(refund, R.id.numberTextView));
+        ShadowToast.reset();
+        click(refund, R.id.cutImageView);
+        assertEquals("不能再减啦(ㄒoㄒ)", ShadowToast.getTextOfLatestToast());
+        click(refund, R.id.plusImageView);
+        assertEquals("2", text(refund, R.id.numberTextView));
+        click(refund, R.id.plusImageView);
+        assertEquals("不能再加啦(ㄒoㄒ)", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

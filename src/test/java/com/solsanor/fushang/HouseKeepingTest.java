@@ -98,6 +98,14 @@ public class HouseKeepingTest extends ServerTestBase {
         assertEquals("/3小时", text(order, R.id.tv_order_unit));
         assertEquals(time, text(order, R.id.tv_selectTime));
         ((EditText) order.findViewById(R.id.et_bz)).setText("请带鞋套");
+        // WeChat first: it tells the page it was paid (only the payment notice marks the order paid)
+        click(order, R.id.ll_wx);
+        click(order, R.id.rl_pay);
+        waitUntil("WeChat asked", () -> "01".equals(askServer("housekeeping/getFakePay?orderFormId="
+                + server.latestId("hkOrders", "13800001302")).getString("payType")));
+        weChatPaid();
+        waitForToast("支付成功");
+        click(order, R.id.ll_zfb);
         click(order, R.id.rl_pay);
         // Alipay answers unpaid; the page asks what the server holds and shows the order
         TransferActivity info = next();

@@ -182,6 +182,10 @@ public class LawAndMedicalTest extends ServerTestBase {
         assertEquals(asked[1][1], text(detail, R.id.tv_title));
         assertEquals("暂无解答", text(detail, R.id.tv_lsjd));
         assertNotNull(withText(detail, R.id.tv_ask, WAGES));
+
+        // a type nobody asked about empties the list
+        tapRow(consult, R.id.tv_item_name, "房产物业");
+        waitUntil("no property questions", () -> tab(consult, null).getAdapter().getItemCount() == 0);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
@@ -120,6 +121,8 @@ public class LuxuryTest extends ServerTestBase {
         server.appraise(server.latestId("valuations", "13800000802"), "28000");
         TransferActivity priced = launch(TransferActivity.class, rate.getIntent());
         waitUntil("priced", () -> "28000".equals(text(priced, R.id.tv_price)));
+        click(priced, R.id.rl_jimai);
+        assertEquals(133, follow(TransferActivity.class).getIntent().getIntExtra("type", 0));
     }
 
     @Test
@@ -128,7 +131,7 @@ public class LuxuryTest extends ServerTestBase {
         // saved in the address book as the address form saves it
         askServer("home/postAddress?linkman=" + URLEncoder.encode("王先生", "UTF-8") + "&phone=13800000803&location="
                 + URLEncoder.encode("江苏省无锡市滨湖区", "UTF-8") + "&detailed=" + URLEncoder.encode("湖滨路88号", "UTF-8")
-                + "&isDefault=1");
+                + "&isDefault=0");
         TransferActivity home = luxuryHome(main);
         click(home, R.id.rl_jimai);
         TransferActivity form = follow(TransferActivity.class);
@@ -144,8 +147,7 @@ public class LuxuryTest extends ServerTestBase {
         click(form, R.id.rl_bot);
         assertEquals("立即预约", text(form, R.id.tv_bot));
         assertEquals("期望价格：6000", text(form, R.id.tv_expect));
-        assertEquals("王先生", text(form, R.id.tv_address_name));
-        assertEquals("江苏省无锡市滨湖区湖滨路88号", text(form, R.id.tv_address_info));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.rl_add_address).getVisibility()); // no default address
         clickAndSee(form, R.id.rl_bot, "选择取件时间");
 
         click(form, R.id.ll_chooseTime);
@@ -155,9 +157,16 @@ public class LuxuryTest extends ServerTestBase {
         time.findViewById(R.id.tv_zdl).performClick();
         assertTrue(text(form, R.id.tv_qjsj).endsWith(" 11:00:00"));
         click(form, R.id.rl_bot);
-        waitUntil("booked", () -> server.latestId("consignments", "13800000803") != null);
-        click(form, R.id.iv_title_back);
+        waitForToast("请选择取件地址"); // the server's refusal
+        click(form, R.id.rl_add_address);
+        TransferActivity book = follow(TransferActivity.class);
+        tapRow(book, R.id.tv_name, "王先生");
+        assertEquals("王先生", text(form, R.id.tv_address_name));
+        assertEquals("江苏省无锡市滨湖区湖滨路88号", text(form, R.id.tv_address_info));
+        click(form, R.id.rl_bot);
+        waitForToast("预约成功");
         assertTrue(form.isFinishing());
+        assertTrue(server.latestId("consignments", "13800000803") != null);
 
         TransferActivity mine = menu(home, R.id.tv_lux_msg);
         waitUntil("my consignment", () -> withText(mine, R.id.tv_name, "箱包") != null);
@@ -172,8 +181,14 @@ public class LuxuryTest extends ServerTestBase {
         click(home, R.id.rl_mainlist);
         TransferActivity goods = follow(TransferActivity.class);
         waitUntil("first page", () -> rows(goods) == 10);
+        JSONObject dearest = askServer("luxury/getAllLux?sort=priceDesc&page=1&limit=10").getJSONObject("page");
+        JSONObject cheapest = askServer("luxury/getAllLux?sort=priceDesc&page=2&limit=10").getJSONObject("page");
+        click(goods, R.id.tv_price);
+        waitUntil("dearest first", () -> dearest.getJSONArray("list").getJSONObject(0).getString("luxuryName").equals(first(goods)));
         ((RefreshLayout) goods.findViewById(R.id.refreshLayout)).autoLoadMore(); // pulled up at the end
-        waitUntil("second page", () -> rows(goods) == 11);
+        waitUntil("second page in the same order", () -> rows(goods) == 11 && withText(goods, R.id.tv_goods_name,
+                cheapest.getJSONArray("list").getJSONObject(0).getString("luxuryName")) != null);
+        click(goods, R.id.tv_moren);
         search(goods, "劳力士");
         waitUntil("by name", () -> rows(goods) == 1 && "劳力士 蚝式恒动 36mm".equals(first(goods)));
         tapRow(goods, R.id.tv_item, "箱包");

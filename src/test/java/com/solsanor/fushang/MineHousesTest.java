@@ -60,10 +60,14 @@ public class MineHousesTest extends ServerTestBase {
 
         click(home, R.id.add_btn);
         TransferActivity add = follow(TransferActivity.class);
+        // nothing is said and nothing can be added before the server has answered a search
+        assertEquals(View.GONE, add.findViewById(R.id.no_result_text).getVisibility());
+        assertEquals(View.GONE, add.findViewById(R.id.commit_text).getVisibility());
         search(add, "13800000099");
         waitUntil("unknown phone refused", () -> add.findViewById(R.id.no_result_text).getVisibility() == View.VISIBLE);
         search(add, "13800000024");
-        waitUntil("user found", () -> "用户0024".equals(text(add, R.id.name_text)));
+        waitUntil("user found", () -> "用户0024".equals(text(add, R.id.name_text))
+                && add.findViewById(R.id.commit_text).getVisibility() == View.VISIBLE);
         click(add, R.id.commit_text);
         waitForToast("添加成功");
         returnTo(home);

@@ -16,6 +16,10 @@ import androidx.fragment.app.Fragment;
 import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 import com.solsanor.fushang.ui.mine.MineFragment;
+import com.solsanor.fushang.ui.mine.MyConversationActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,7 @@ public class MineRequestsTest extends ServerTestBase {
 
     @Test
     public void whatIFiledOnHomeIsListedOnMineAndOpens() throws Exception {
+        agreeOnFirstRun(); // registers the conversation screen
         MainActivity main = logInToMain("13800000302");
         bindHouse(main, "太湖花园", "1栋1单元", "102");
         server.approveHouse("13800000302", "10112");
@@ -146,6 +151,7 @@ public class MineRequestsTest extends ServerTestBase {
                 {R.id.complaint_btn, 11, R.id.tv_complaintsed_content, "楼下广场舞太吵了", 29, R.id.tv_complaints_content, "楼下广场舞太吵了"},
                 {R.id.visit_btn, 12, R.id.tv_visited_content, "张阿姨", 30, R.id.tv_visit_name, "张阿姨"},
                 {R.id.fitup_btn, 13, R.id.tv_fituped_content, "软装  联系方式：13900000002", 31, R.id.tv_fitup_man, "李工"}};
+        List<TransferActivity> details = new ArrayList<>();
         for (Object[] l : lists) {
             mine.findViewById((int) l[0]).performClick();
             idle();
@@ -155,6 +161,12 @@ public class MineRequestsTest extends ServerTestBase {
             TransferActivity detail = follow(TransferActivity.class);
             assertEquals(l[4], detail.getIntent().getIntExtra("type", 0));
             waitUntil("detail " + l[6], () -> l[6].equals(text(detail, (int) l[5])));
+            details.add(detail);
         }
+        // my complaint shows its status; my repair's page opens the chat with the property
+        assertEquals("未处理", text(details.get(1), R.id.tv_complaints_status));
+        click(details.get(0), R.id.rl_chat_wuye);
+        MyConversationActivity chat = follow(MyConversationActivity.class);
+        waitUntil("property staff", () -> "太湖花园物业 王经理".equals(text(chat, R.id.tv_title)));
     }
 }

@@ -64,10 +64,10 @@ public class MineSettingsTest extends ServerTestBase {
         assertFalse(cached.exists());
 
         CompoundButton recommend = settings.findViewById(R.id.switch_button);
-        assertTrue(recommend.isChecked());
+        assertFalse(recommend.isChecked()); // checked = recommendations closed, as the readers take "1"
         recommend.performClick();
-        assertEquals("0", SpUtil.getString("closeRec"));
-        assertFalse(((CompoundButton) openSettings(main).findViewById(R.id.switch_button)).isChecked());
+        assertEquals("1", SpUtil.getString("closeRec"));
+        assertTrue(((CompoundButton) openSettings(main).findViewById(R.id.switch_button)).isChecked());
 
         click(settings, R.id.ll_block_list);
         TransferActivity blocks = follow(TransferActivity.class);

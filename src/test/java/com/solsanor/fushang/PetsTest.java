@@ -1,6 +1,7 @@
 package com.solsanor.fushang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,8 @@ public class PetsTest extends ServerTestBase {
         gallery(album, R.id.img_add, picture(album, "png"), 0);
         waitUntil("photo added", () -> album.findViewById(R.id.rl_xc_2).getVisibility() == View.VISIBLE
                 && house(houseId).getJSONArray("pictureArr").size() == 2);
+        returnTo(home);
+        waitUntil("two thumbnails", () -> home.findViewById(R.id.img_xc2).getVisibility() == View.VISIBLE);
 
         click(album, R.id.tv_manage);
         click(album, R.id.rl_xc_1);
@@ -72,6 +75,9 @@ public class PetsTest extends ServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         waitUntil("photo deleted", () -> house(houseId).getJSONArray("pictureArr").size() == 1
                 && album.findViewById(R.id.rl_xc_2).getVisibility() != View.VISIBLE);
+        returnTo(home);
+        waitUntil("one thumbnail", () -> home.findViewById(R.id.img_xc2).getVisibility() == View.GONE
+                && home.findViewById(R.id.img_xc1).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -135,10 +141,14 @@ public class PetsTest extends ServerTestBase {
         ((EditText) real.findViewById(R.id.et_des)).setText("会握手");
         gallery(real, R.id.img_video, picture(real, "mp4"), 3000);
         String houseId = SpUtil.getString("createHouse");
-        waitUntil("uploaded", () -> { // the form posts once both uploads are back
+        waitUntil("uploaded", () -> { // the form posts once both uploads are back, refusing on screen till then
+            ShadowToast.reset();
             click(real, R.id.rl_commit);
-            return "01".equals(house(houseId).getJSONObject("pet") == null ? null : house(houseId).getJSONObject("pet").getString("petType"));
+            return ShadowToast.getTextOfLatestToast() == null || "提交成功".equals(ShadowToast.getTextOfLatestToast());
         });
+        waitForToast("提交成功");
+        assertTrue(real.isFinishing());
+        assertEquals("01", house(houseId).getJSONObject("pet").getString("petType"));
         JSONObject info = petInfo(houseId);
         assertEquals("大黄", info.getString("petName"));
         assertEquals("2020-03-01", info.getString("birthday"));
@@ -154,6 +164,11 @@ public class PetsTest extends ServerTestBase {
         click(pet, R.id.tv_modify);
         TransferActivity modify = follow(TransferActivity.class);
         assertEquals("大黄", text(modify, R.id.et_nickname));
+        ((EditText) modify.findViewById(R.id.et_nickname)).setText("");
+        ShadowToast.reset();
+        click(modify, R.id.tv_enter_main);
+        assertEquals("请填写宠物名字", ShadowToast.getTextOfLatestToast());
+        assertFalse(modify.isFinishing());
         ((EditText) modify.findViewById(R.id.et_nickname)).setText("二黄");
         click(modify, R.id.rl_xb_2);
         click(modify, R.id.tv_enter_main);
@@ -201,11 +216,14 @@ public class PetsTest extends ServerTestBase {
         buy.findViewById(R.id.rl_send_rose).performClick();
         idle();
         TransferActivity order = follow(TransferActivity.class);
+        click(order, R.id.ll_wx);
         click(order, R.id.rl_commit);
-        // the Alipay SDK answers unpaid: the order waits for payment, the rose has not arrived
+        // WeChat tells the page it was paid, but the rose arrives only with the payment notice
         waitUntil("order paying", () -> server.latestId("freshOrders", "13800001405") != null
-                && "00".equals(askServer("circum/getFreshOrderInfo?orderFormId="
+                && "01".equals(askServer("circum/getFreshOrderInfo?orderFormId="
                 + server.latestId("freshOrders", "13800001405")).getString("payType")));
+        weChatPaid();
+        waitForToast("支付成功");
         assertEquals(0, house(hostHouse).getJSONObject("count").getIntValue("totalRoseCount"));
         server.payFlowerOrder(server.latestId("freshOrders", "13800001405"));
         assertEquals(1, house(hostHouse).getJSONObject("count").getIntValue("totalRoseCount"));
@@ -240,11 +258,13 @@ public class PetsTest extends ServerTestBase {
         waitForToast("请选择类型");
         click(add, R.id.rl_type_yd);
         click(add, R.id.rl_time_2);
+        click(add, R.id.img_commit);
+        waitForToast("请填写邀请内容");
         ((EditText) add.findViewById(R.id.et_content)).setText("周六早上一起跑步");
         click(add, R.id.img_commit);
-        waitUntil("posted", () -> askServer("pet/getPlantList?communityId=0&isActive=1")
-                .getJSONObject("page").getIntValue("totalCount") == 1);
-        add.finish();
+        waitForToast("发布成功");
+        assertTrue(add.isFinishing());
+        assertEquals(1, askServer("pet/getPlantList?communityId=0&isActive=1").getJSONObject("page").getIntValue("totalCount"));
         plants.finish();
         main = logInToMain("13800001407");
         click(main, R.id.round_btn);

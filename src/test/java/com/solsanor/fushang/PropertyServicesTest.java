@@ -161,15 +161,18 @@ public class PropertyServicesTest extends ServerTestBase {
         click(main, R.id.visit_btn);
         TransferActivity add = follow(TransferActivity.class);
         waitUntil("my room", () -> text(add, R.id.address_number_text).length() > 0);
-        click(add, R.id.commit_text);
-        assertEquals("请填写完成再提交", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.name_edit)).setText("张阿姨");
         ((EditText) add.findViewById(R.id.phone_edit)).setText("13900000001");
+        click(add, R.id.commit_text); // no time nor number of visitors chosen
+        assertEquals("请填写完成再提交", ShadowToast.getTextOfLatestToast());
         click(add, R.id.time_ly);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        ShadowToast.reset();
+        click(add, R.id.commit_text); // no number of visitors chosen
+        assertEquals("请填写完成再提交", ShadowToast.getTextOfLatestToast());
         click(add, R.id.visit_ly);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_choose).performClick();
         click(add, R.id.commit_text);
@@ -208,6 +211,9 @@ public class PropertyServicesTest extends ServerTestBase {
         click(add, R.id.certificate_image);
         pickPhoto(add);
         waitUntil("licence uploaded", () -> ((ImageView) add.findViewById(R.id.certificate_image)).getDrawable() != null);
+        ShadowToast.reset();
+        click(add, R.id.commit_text); // no waste disposal chosen
+        assertEquals("请填写完成后在提交", ShadowToast.getTextOfLatestToast());
         click(add, R.id.rubbish_rl);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ruanzhuang).performClick();
         click(add, R.id.commit_text);
@@ -254,22 +260,39 @@ public class PropertyServicesTest extends ServerTestBase {
     @Test
     public void feesOfMyRoomAsTheServerComputesThem() throws Exception {
         MainActivity main = resident("13800000015", "2栋1单元", "101", "10121");
+        bindHouse(main, "金鸡湖畔", "A座1单元", "1201"); // a second room, with water, electricity and gas
+        server.approveHouse("13800000015", "20111");
+        returnTo(main);
         click(main, R.id.public_btn);
         TransferActivity fees = follow(TransferActivity.class);
-        // the room choice lists my houses once the server has answered
-        waitUntil("room choice", () -> {
+        chooseRoom(fees, "1201室");
+        waitUntil("metered fees", () -> text(fees, R.id.tv_water).startsWith("待缴")
+                && text(fees, R.id.tv_elect).startsWith("待缴") && "正常".equals(text(fees, R.id.tv_gas)));
+        // a room without them shows none of the first room's
+        chooseRoom(fees, "101室");
+        JSONObject property = askServer("home/getLifePay?communityRoomId=10121").getJSONObject("property");
+        waitUntil("fees", () -> ("物业费用：" + property.getString("propertyPrice") + "元   其他费用："
+                + property.getString("otherPrice") + "元").equals(text(fees, R.id.tv_otherTime)));
+        assertEquals("", text(fees, R.id.tv_water));
+        assertEquals("", text(fees, R.id.tv_elect));
+        assertEquals("", text(fees, R.id.tv_gas));
+    }
+
+    /** The fees page's room choice, which lists my houses once the server has answered: the row of the room. */
+    private static void chooseRoom(TransferActivity fees, String room) {
+        waitUntil("room " + room, () -> {
             click(fees, R.id.rl_room);
             Dialog rooms = ShadowDialog.getLatestDialog();
-            if (rooms.findViewById(R.id.ll_choose) != null) {
-                return true;
+            RecyclerView list = rooms.findViewById(R.id.list_view);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (((TextView) list.getChildAt(i).findViewById(R.id.tv_choose)).getText().toString().endsWith(room)) {
+                    list.getChildAt(i).findViewById(R.id.ll_choose).performClick();
+                    return true;
+                }
             }
             rooms.dismiss();
             return false;
         });
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_choose).performClick();
-        JSONObject property = askServer("home/getLifePay?communityRoomId=10121").getJSONObject("property");
-        waitUntil("fees", () -> ("物业费用：" + property.getString("propertyPrice") + "元   其他费用："
-                + property.getString("otherPrice") + "元").equals(text(fees, R.id.tv_otherTime)));
     }
 
     @Test

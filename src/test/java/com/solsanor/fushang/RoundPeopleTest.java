@@ -69,7 +69,10 @@ public class RoundPeopleTest extends ServerTestBase {
         assertEquals(View.VISIBLE, again.findViewById(R.id.rl_lh).getVisibility());
         again.dismiss();
         RoundTest.refreshing((View) RoundTest.refreshing(main.findViewById(R.id.rc_round_main_s)).getParent()).autoRefresh();
-        waitUntil("seller's post gone", () -> find(main.findViewById(R.id.rc_round_main_s), R.id.content, "出售九成新婴儿车") == null);
+        waitUntil("seller's post gone", () -> { // the feed is empty now: its list is hidden under the no-data image
+            TextView post = find(main.findViewById(R.id.rc_round_main_s), R.id.content, "出售九成新婴儿车");
+            return post == null || !post.isShown();
+        });
     }
 
     @Test

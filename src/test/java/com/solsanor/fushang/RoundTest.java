@@ -118,6 +118,15 @@ public class RoundTest extends ServerTestBase {
         refreshing((View) refreshing(main.findViewById(R.id.rc_round_main_t)).getParent()).autoRefresh();
         row(main, R.id.rc_round_main_t, R.id.content, "动态3");
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.rc_round_main_t)).getAdapter().getItemCount());
+
+        // publishing on 我的小区 without a topic
+        click(main, R.id.my_home);
+        click(main, R.id.round_add);
+        AddRoundActivity add = follow(AddRoundActivity.class);
+        ((EditText) add.findViewById(R.id.content_edit)).setText("周末一起打羽毛球");
+        click(add, R.id.commit_btn);
+        waitUntil("posted", add::isFinishing);
+        row(main, R.id.rc_round_main, R.id.content, "周末一起打羽毛球");
     }
 
     @Test
@@ -194,6 +203,7 @@ public class RoundTest extends ServerTestBase {
     public void aPostsPageCommentsRepliesLikesAndDeletingMyComment() throws Exception {
         logInToMain("13800001231");
         String ride = post("周末去太湖边骑行", "0", "0");
+        post("有人一起晨跑吗", "0", "0");
         askServer("round/postRoundComment?pictures=&voId=" + ride + "&content=" + URLEncoder.encode("欢迎同行", "UTF-8"));
         MainActivity main = logInToMain("13800001232");
         nearby(main);
@@ -237,6 +247,16 @@ public class RoundTest extends ServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         waitUntil("my comment deleted", () -> find(info.findViewById(R.id.rc_comment), R.id.tv_commot_content, "带上我") == null
                 && "1".equals(text(info, R.id.comment_number)));
+
+        // deleting the only comment empties the list
+        back(info);
+        row(main, R.id.rc_round_main_s, R.id.content, "有人一起晨跑吗").performClick();
+        RoundInformationActivity run = follow(RoundInformationActivity.class);
+        send(run, "我也想去");
+        row(run, R.id.rc_comment, R.id.tv_commot_content, "我也想去").findViewById(R.id.rl_del_mine).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        waitUntil("only comment deleted", () -> "0".equals(text(run, R.id.comment_number))
+                && find(run.findViewById(R.id.rc_comment), R.id.tv_commot_content, "我也想去") == null);
     }
 
     @Test
@@ -269,5 +289,13 @@ public class RoundTest extends ServerTestBase {
         row(event, R.id.viewpager2, R.id.content, "邻里节快乐");
         click(event, R.id.tv_official_list);
         row(event, R.id.viewpager2, R.id.name_text, "邻里圈官方");
+
+        // an upcoming event shows its sign-ups as the server counts them
+        click(main, R.id.ll_more_topic);
+        TransferActivity again = follow(TransferActivity.class);
+        row(again, R.id.activity_rc, R.id.topic_text, "#太湖花园跳蚤市场").findViewById(R.id.image).performClick();
+        SocialActivity coming = follow(SocialActivity.class);
+        assertEquals("活动筹备中 ...", text(coming, R.id.tv_social_title));
+        assertEquals("报名人数：0", text(coming, R.id.tv_social_num));
     }
 }

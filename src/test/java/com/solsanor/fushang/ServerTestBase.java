@@ -26,6 +26,9 @@ import com.solsanor.fushang.ui.login.LoginActivity;
 import com.solsanor.fushang.ui.login.UserInfoActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 import com.solsanor.fushang.util.SpUtil;
+import com.solsanor.fushang.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -98,6 +101,19 @@ public abstract class ServerTestBase {
         idle();
     }
 
+    /** The user goes back from an activity: it is finished and destroyed (and no longer hears EventBus). */
+    protected void back(Activity activity) {
+        controllers.removeIf(controller -> {
+            if (controller.get() != activity) {
+                return false;
+            }
+            activity.finish();
+            controller.pause().stop().destroy();
+            return true;
+        });
+        idle();
+    }
+
     protected <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);
@@ -162,6 +178,14 @@ public abstract class ServerTestBase {
 
     protected static void waitForToast(String text) {
         waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** WeChat hands the result of a payment the user made there back to the app (WXPayEntryActivity). */
+    protected static void weChatPaid() {
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(paid);
+        idle();
     }
 
     /** What the server answers the logged-in user for a path (its data), read as the app would send it. */

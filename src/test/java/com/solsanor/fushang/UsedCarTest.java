@@ -144,6 +144,12 @@ public class UsedCarTest extends ServerTestBase {
         click(list, R.id.rl_gdsx);
         TransferActivity more = follow(TransferActivity.class);
         waitUntil("count of all", () -> "查看（8辆车）".equals(text(more, R.id.tv_car_count)));
+        tap(more.findViewById(R.id.leftrecyclerview), R.id.tv_category, "车型", R.id.rl_category);
+        // the filters go to 车型 (and the user swipes there: vlayout's scroll-to is not carried out under Robolectric)
+        ((RecyclerView) more.findViewById(R.id.rightrecyclerview)).scrollBy(0, 400);
+        waitUntil("car types shown", () -> more.findViewById(R.id.rc_chexing) != null);
+        tap(more.findViewById(R.id.rc_chexing), R.id.tv_name, "SUV", R.id.rl_clicked);
+        waitUntil("count of the SUVs", () -> "查看（3辆车）".equals(text(more, R.id.tv_car_count)));
         click(more, R.id.rl_brand);
         TransferActivity brands2 = follow(TransferActivity.class);
         tap(brands2.findViewById(R.id.rc_brandlist), R.id.tv_name, "比亚迪", R.id.ll_main);

@@ -122,9 +122,14 @@ final class CircumApi {
         return shops;
     }
 
-    /** Kilometres, one decimal, from the community in question (or the city centre) to the shop. */
+    /**
+     * Kilometres, one decimal, from the community in question (or the city centre) to the shop. The community
+     * the app sends is kept as the user's current one, for the calls that send none (a shop's detail).
+     */
     static String distanceKm(Request r, JSONObject shop) {
-        JSONObject from = HomeApi.community(r, r.str("communityId", "0"));
+        String communityId = r.str("communityId", r.user.getString("currentCommunityId"));
+        r.user.put("currentCommunityId", communityId);
+        JSONObject from = HomeApi.community(r, communityId == null ? "0" : communityId);
         if (from == null) {
             from = HomeApi.city(r, null);
         }

@@ -3,11 +3,12 @@ package com.solsanor.fushang.server;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * mine/* of the craftsmen (MineService): applying to be one, the craft page with its skills/goods, editing
- * it, adding goods, the craft's group chat.
+ * it, adding goods, putting one first or deleting it, the craft's group chat.
  * <p>
  * An application waits for the platform: a test approves it through {@link BackendServer#approveCraftsman},
  * which makes the crafts row (one per craftsman; its voId is the craftId the pages pass, and the id of the
@@ -22,6 +23,8 @@ final class CraftApi {
         s.on("mine/postCraftDetail", CraftApi::postCraftDetail);
         s.on("mine/postCraftAlter", CraftApi::postCraftAlter);
         s.on("mine/postAddGoods", CraftApi::postAddGoods);
+        s.on("mine/postTopGoods", CraftApi::postTopGoods);
+        s.on("mine/postDelGoods", CraftApi::postDelGoods);
         s.on("mine/getChatGroup", CraftApi::getChatGroup);
         s.on("mine/addGroup", CraftApi::addGroup);
     }
@@ -59,7 +62,7 @@ final class CraftApi {
 
     /**
      * CraftBean: a craft page: the craft, its craftsman, whether its group chat exists, its skills/goods
-     * newest first.
+     * newest first, those put first before them (last put first, first).
      */
     static Object postCraftDetail(Request r) {
         JSONObject craft = craft(r, "id");
@@ -70,6 +73,8 @@ final class CraftApi {
         info.put("isChatGroup", r.db.find("chatGroups", craft.getString("voId")) == null ? 0 : 1);
         List<JSONObject> goods = r.db.where("craftGoods", "craftId", craft.getString("voId"));
         Db.newestFirst(goods);
+        goods.sort(Comparator.comparing((JSONObject g) -> g.getLong("top"),
+                Comparator.nullsLast(Comparator.reverseOrder())));
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject g : goods) {
             list.add(Db.pick(g, "voId", "title", "content", "picture"));
@@ -113,6 +118,20 @@ final class CraftApi {
         r.db.insert("craftGoods", Db.obj("craftId", craft.getString("voId"), "userId", r.userId(),
                 "title", title, "content", content, "picture", picture));
         r.say("添加成功");
+        return null;
+    }
+
+    /** The craftsman puts one of the craft's skills/goods (id) first on the craft page. */
+    static Object postTopGoods(Request r) {
+        myGoods(r).put("top", Long.parseLong(r.db.newId())); // ids grow: the last put first is first
+        r.say("置顶成功");
+        return null;
+    }
+
+    /** The craftsman deletes one of the craft's skills/goods (id). */
+    static Object postDelGoods(Request r) {
+        r.db.table("craftGoods").remove(myGoods(r));
+        r.say("删除成功");
         return null;
     }
 
@@ -195,6 +214,14 @@ final class CraftApi {
         a.put("auditTime", Db.now());
         return db.insert("crafts", Db.pick(a, "userId", "craftsmanId", "craftDescribe", "detailedDescribe",
                 "communityId", "pictures", "heat")).getString("voId");
+    }
+
+    private static JSONObject myGoods(Request r) {
+        JSONObject goods = r.db.find("craftGoods", r.need("id"));
+        if (goods == null || !goods.getString("userId").equals(r.userId())) {
+            throw Request.refuse("商品不存在");
+        }
+        return goods;
     }
 
     private static JSONObject craft(Request r, String param) {

@@ -352,9 +352,12 @@ final class PetApi {
 
     /** A new invitation in the community, running until endTime. */
     static Object postNewPlant(Request r) {
+        if (r.str("plantContent", "").trim().isEmpty()) {
+            throw Request.refuse("请填写邀请内容");
+        }
         r.db.insert("plants", Db.obj("userId", r.userId(), "communityId", r.str("communityId", "0"),
                 "plantColor", r.str("plantColor", "00"), "plantType", r.need("plantType"),
-                "endTime", r.need("endTime"), "plantContent", r.str("plantContent", "")));
+                "endTime", r.need("endTime"), "plantContent", r.str("plantContent")));
         return null;
     }
 

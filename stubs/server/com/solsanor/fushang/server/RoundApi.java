@@ -148,6 +148,7 @@ final class RoundApi {
             activity.put("shopName", shop == null ? "" : shop.getString("shopName"));
             activity.put("participantsNumber", posters.size());
             activity.put("postsNumber", posts.size());
+            activity.put("number", posters.size());
             activity.put("conductType", chosen.getString("statusTime").compareTo(now) > 0 ? 1 : 2);
             data.put("socialActivityVO", activity);
         }

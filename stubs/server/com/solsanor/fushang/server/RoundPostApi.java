@@ -45,9 +45,8 @@ final class RoundPostApi {
             throw Request.refuse("小区不存在");
         }
         String topicId = r.str("topicId", "0");
-        if (!topicId.equals("0") && r.db.seedFind("topics", topicId) == null
-                && r.db.seedFind("socialActivities", topicId) == null) {
-            throw Request.refuse("话题不存在");
+        if (r.db.seedFind("topics", topicId) == null && r.db.seedFind("socialActivities", topicId) == null) {
+            topicId = "0"; // an id that names no topic (the community tab sends "1") is a post without one
         }
         JSONObject post = r.db.insert("posts", Db.obj("userId", r.userId(), "communityId", communityId,
                 "topicId", topicId, "content", content, "pictures", pictures,

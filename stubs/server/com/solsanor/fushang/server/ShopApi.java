@@ -48,17 +48,13 @@ final class ShopApi {
 
     /**
      * ShopDetailBean: a seed shop with its labels, pictures, goods, address, hours and its distance from the
-     * caller's community (that of the approved house; without one, the city centre).
+     * caller's current community (the one the shop list was asked for; without one, the city centre).
      */
     static Object postShopDetail(Request r) {
         JSONObject shop = shop(r, r.need("voId"));
         JSONObject detail = Db.pick(shop, "shopName", "background", "averagePrice", "describes", "labels",
                 "introduce", "introducePictures", "goods", "address", "phone", "businessHours", "lon", "lat");
-        JSONObject from = MineApi.currentCommunity(r.db, r.userId());
-        if (from == null) {
-            from = HomeApi.city(r, null);
-        }
-        detail.put("distance", CircumApi.km(from.getDoubleValue("lat"), from.getDoubleValue("lon"), shop));
+        detail.put("distance", CircumApi.distanceKm(r, shop));
         return detail;
     }
 

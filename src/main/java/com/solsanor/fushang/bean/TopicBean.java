@@ -84,6 +84,7 @@ public class TopicBean {
         private String shopName;//店铺名
         private String title;//标题
         private String content;//内容
+        private int number;//报名人数
 
         public String getVoId() {
             return voId;
@@ -211,6 +212,14 @@ public class TopicBean {
 
         public void setContent(String content) {
             this.content = content;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        public void setNumber(int number) {
+            this.number = number;
         }
     }
 }

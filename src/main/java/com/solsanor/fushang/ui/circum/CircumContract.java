@@ -81,6 +81,10 @@ public interface CircumContract {
 
         void postCartSave6(String goodsId, String specId, Integer quantity, String extra);
 
+        void postCartSave7(String goodsId, String specId, Integer quantity, String extra);
+
+        void postCartSave8(String goodsId, String specId, Integer quantity, String extra);
+
         void getCartCount();
 
         void getCartCount1();
@@ -400,6 +404,8 @@ public interface CircumContract {
         void onError(Throwable e);
 
         void getCartCount(FreshCartNum bean);
+
+        void postSuccess(FreshGoods bean);
     }
 
     interface IFreshNew {
@@ -408,6 +414,8 @@ public interface CircumContract {
         void onError(Throwable e);
 
         void getCartCount(FreshCartNum bean);
+
+        void postSuccess(FreshGoods bean);
     }
 
     interface IFreshTeach {

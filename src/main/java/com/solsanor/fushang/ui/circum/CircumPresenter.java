@@ -1120,6 +1120,42 @@ public class CircumPresenter implements CircumContract.ICircumPresenter {
     }
 
     @Override
+    public void postCartSave7(String materialId, String materialSaleId, Integer number, String couponId) {
+        circumModel.postCartSave(materialId, materialSaleId, number, couponId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseBean<FreshGoods>>() {
+                    @Override
+                    public void accept(BaseBean<FreshGoods> freshGoodsBaseBean) throws Throwable {
+                        iFreshNew.postSuccess(freshGoodsBaseBean.getData());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        iFreshNew.onError(throwable);
+                    }
+                });
+    }
+
+    @Override
+    public void postCartSave8(String materialId, String materialSaleId, Integer number, String couponId) {
+        circumModel.postCartSave(materialId, materialSaleId, number, couponId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseBean<FreshGoods>>() {
+                    @Override
+                    public void accept(BaseBean<FreshGoods> freshGoodsBaseBean) throws Throwable {
+                        iFreshTime.postSuccess(freshGoodsBaseBean.getData());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        iFreshTime.onError(throwable);
+                    }
+                });
+    }
+
+    @Override
     public void getFreshDetail(String materialId) {
         circumModel.getFreshDetail(materialId)
                 .subscribeOn(Schedulers.io())

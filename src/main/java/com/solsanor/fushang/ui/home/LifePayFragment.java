@@ -176,9 +176,13 @@ public class LifePayFragment extends BaseFragment implements View.OnClickListene
         tv_otherTime.setText("物业费用：" + lifePay.getProperty().getPropertyPrice() + "元" + "   其他费用：" + lifePay.getProperty().getOtherPrice() + "元");
         if (lifePay.getWater() != null) {
             tv_water.setText(lifePay.getWater().getPrice());
+        } else {
+            tv_water.setText("");
         }
         if (lifePay.getElect() != null) {
             tv_elect.setText(lifePay.getElect().getPrice());
+        } else {
+            tv_elect.setText("");
         }
         if (lifePay.getGas() != null) {
             if (lifePay.getGas().getPrice() > 0) {
@@ -188,6 +192,8 @@ public class LifePayFragment extends BaseFragment implements View.OnClickListene
                 tv_gas.setText("欠费");
                 tv_gas.setTextColor(Color.parseColor("#F73434"));
             }
+        } else {
+            tv_gas.setText("");
         }
     }
 

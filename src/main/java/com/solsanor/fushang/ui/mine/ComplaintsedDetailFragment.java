@@ -115,6 +115,20 @@ public class ComplaintsedDetailFragment extends BaseFragment implements HomeCont
                 adapter.notifyDataSetChanged();
             }
         }
+        switch (baseBean.getInfo().getHandleType()) {
+            case 1:
+                tv_complaints_status.setText("未处理");
+                rl_status.setBackgroundResource(R.mipmap.detail_tip_bg_b);
+                break;
+            case 2:
+                tv_complaints_status.setText("处理中");
+                rl_status.setBackgroundResource(R.mipmap.detail_tip_bg);
+                break;
+            case 3:
+                tv_complaints_status.setText("已完成");
+                rl_status.setBackgroundResource(R.mipmap.detail_tip_bg);
+                break;
+        }
         tv_complaints_time.setText(baseBean.getInfo().getCreateTime());
         tv_complaints_content.setText(baseBean.getInfo().getProposalContent());
         tv_completed_time.setText(baseBean.getInfo().getAcceptTime());

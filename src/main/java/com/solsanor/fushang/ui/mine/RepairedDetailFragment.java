@@ -28,6 +28,9 @@ import com.solsanor.fushang.ui.mine.adapter.RepairItemAdapter;
 import com.solsanor.fushang.util.ActivityUtil;
 import com.solsanor.fushang.widgets.EvaluationDialog;
 
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.model.Conversation;
+
 import java.util.ArrayList;
 
 /**
@@ -132,6 +135,12 @@ public class RepairedDetailFragment extends BaseFragment implements HomeContract
 
     @Override
     protected void initListener() {
+        rl_chat_wuye.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RouteUtils.routeToConversationActivity(getActivity(), Conversation.ConversationType.PRIVATE, chatId);
+            }
+        });
         rl_evaluate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     protected void initViews() {
         tv_version.setText("V 1.1.5");
         tv_cache.setText(DataClearUtil.getTotalCacheSize(getContext()));
-        if (SpUtil.getString("closeRec").equals("0")) {
+        if (!SpUtil.getString("closeRec").equals("1")) {
             switch_button.setChecked(false);
         }else {
             switch_button.setChecked(true);

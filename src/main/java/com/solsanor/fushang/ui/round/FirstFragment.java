@@ -271,7 +271,7 @@ public class FirstFragment extends BaseFragment implements RoundContract.IRoundV
                         activityBeans.get(0).getShopName(),
                         activityBeans.get(0).getTitle(),
                         activityBeans.get(0).getContent(),
-                        activityBeans.get(0).getConductType());
+                        activityBeans.get(0).getNumber());
                 Intent intent = new Intent(getActivity(), SocialActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("activityList", activityList);

@@ -448,6 +448,9 @@ public class RoundInformationActivity extends BaseActivity implements RoundContr
             }
             commotAdapter.setBeans(tmp);
             commotAdapter.notifyDataSetChanged();
+        } else {
+            tmp.clear();
+            commotAdapter.notifyDataSetChanged();
         }
     }
 

@@ -23,6 +23,7 @@ public class NewFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
     private LayoutInflater mInflater;
     private Context mContext;
     private List<FreshListBean.Page.DList> beans;
+    private OnItemClickListener listener;
 
     public NewFreshAdapter(Context mContext) {
         this.mContext = mContext;
@@ -56,7 +57,9 @@ public class NewFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         rl_addcart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (listener != null) {
+                    listener.onClick(position);
+                }
             }
         });
 
@@ -69,5 +72,13 @@ public class NewFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         } else {
             return beans.size();
         }
+    }
+
+    public interface OnItemClickListener {
+        void onClick(int pos);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

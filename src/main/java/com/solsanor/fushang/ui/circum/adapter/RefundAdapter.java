@@ -75,16 +75,16 @@ public class RefundAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         ivCut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onClick(position);
+                if (subListener != null) {
+                    subListener.onClick(position);
                 }
             }
         });
         ivPlus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (subListener != null) {
-                    subListener.onClick(position);
+                if (listener != null) {
+                    listener.onClick(position);
                 }
             }
         });

@@ -19,6 +19,7 @@ import java.util.List;
 
 public class TimeFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
     private List<FreshListBean.Page.DList> beans;
+    private OnItemClickListener listener;
     private Context mContext;
     private LayoutInflater mInflater;
 
@@ -61,6 +62,9 @@ public class TimeFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         rlAddcart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (listener != null) {
+                    listener.onClick(idx);
+                }
             }
         });
     }
@@ -69,5 +73,13 @@ public class TimeFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
     public int getItemCount() {
         if (beans == null) return 0;
         return beans.size() == 0 ? 0 : beans.size();
+    }
+
+    public interface OnItemClickListener {
+        void onClick(int pos);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.fastjson.JSON;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.solsanor.fushang.R;
@@ -93,7 +94,7 @@ public class FreshRefundFragment extends BaseFragment implements CircumContract.
         circumPresenter = new CircumPresenter(this);
         if (getArguments() != null) {
             refundInfo = (ArrayList) getArguments().getSerializable("refundInfo");
-            refundInfo1 = (ArrayList) getArguments().getSerializable("refundInfo");
+            refundInfo1 = new ArrayList<>(JSON.parseArray(JSON.toJSONString(refundInfo), FreshOrderInfo.Info.class)); // 下单数量, 另存一份
             FRlinkMan = getArguments().getString("FRlinkMan");
             FRphone = getArguments().getString("FRphone");
             FRaddressDetail = getArguments().getString("FRaddressDetail");

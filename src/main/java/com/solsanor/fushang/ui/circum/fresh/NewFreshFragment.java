@@ -12,16 +12,19 @@ import butterknife.BindView;
 
 import com.solsanor.fushang.R;
 import com.solsanor.fushang.bean.FreshCartNum;
+import com.solsanor.fushang.bean.FreshGoods;
 import com.solsanor.fushang.bean.FreshListBean;
 import com.solsanor.fushang.ui.base.BaseFragment;
 import com.solsanor.fushang.ui.base.Event;
 import com.solsanor.fushang.ui.circum.CircumContract;
 import com.solsanor.fushang.ui.circum.CircumPresenter;
 import com.solsanor.fushang.ui.circum.adapter.NewFreshAdapter;
+import com.solsanor.fushang.util.T;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -36,6 +39,8 @@ public class NewFreshFragment extends BaseFragment implements CircumContract.IFr
     TextView tv_red_point_dz;
     @BindView(R.id.iv_title_back)
     LinearLayout iv_title_back;
+    private CircumPresenter circumPresenter;
+    private List<FreshListBean.Page.DList> beans;
 
     @Override
     protected int getLayoutId() {
@@ -44,7 +49,7 @@ public class NewFreshFragment extends BaseFragment implements CircumContract.IFr
 
     @Override
     protected void initViews() {
-        CircumPresenter circumPresenter = new CircumPresenter(this);
+        circumPresenter = new CircumPresenter(this);
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         String today = formatter.format(date);
@@ -59,6 +64,12 @@ public class NewFreshFragment extends BaseFragment implements CircumContract.IFr
     protected void initListener() {
         iv_title_back.setOnClickListener(this);
         rl_cart.setOnClickListener(this);
+        newFreshAdapter.setOnItemClickListener(new NewFreshAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(int pos) {
+                circumPresenter.postCartSave7(beans.get(pos).getVoId(), beans.get(pos).getSaleId(), null, null);
+            }
+        });
     }
 
     @Override
@@ -68,8 +79,15 @@ public class NewFreshFragment extends BaseFragment implements CircumContract.IFr
 
     @Override
     public void getFreshSuccess(FreshListBean baseBean) {
-        newFreshAdapter.setBeans(baseBean.getPage().getList());
+        beans = baseBean.getPage().getList();
+        newFreshAdapter.setBeans(beans);
         newFreshAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void postSuccess(FreshGoods baseBean) {
+        T.showShort("添加成功");
+        circumPresenter.getCartCount1();
     }
 
     @Override

@@ -12,16 +12,19 @@ import butterknife.BindView;
 
 import com.solsanor.fushang.R;
 import com.solsanor.fushang.bean.FreshCartNum;
+import com.solsanor.fushang.bean.FreshGoods;
 import com.solsanor.fushang.bean.FreshListBean;
 import com.solsanor.fushang.ui.base.BaseFragment;
 import com.solsanor.fushang.ui.base.Event;
 import com.solsanor.fushang.ui.circum.CircumContract;
 import com.solsanor.fushang.ui.circum.CircumPresenter;
 import com.solsanor.fushang.ui.circum.adapter.TimeFreshAdapter;
+import com.solsanor.fushang.util.T;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -55,6 +58,7 @@ public class TimeFreshFragment extends BaseFragment implements CircumContract.IF
     private String tomorrowTime;
 
     CircumPresenter circumPresenter;
+    private List<FreshListBean.Page.DList> beans;
 
     @Override
     protected int getLayoutId() {
@@ -84,12 +88,25 @@ public class TimeFreshFragment extends BaseFragment implements CircumContract.IF
         ll_tomorrow.setOnClickListener(this);
         iv_title_back.setOnClickListener(this);
         rl_cart.setOnClickListener(this);
+        timeFreshAdapter.setOnItemClickListener(new TimeFreshAdapter.OnItemClickListener() {
+            @Override
+            public void onClick(int pos) {
+                circumPresenter.postCartSave8(beans.get(pos).getVoId(), beans.get(pos).getSaleId(), null, null);
+            }
+        });
     }
 
     @Override
     public void getFreshSuccess(FreshListBean baseBean) {
-        timeFreshAdapter.setBeans(baseBean.getPage().getList());
+        beans = baseBean.getPage().getList();
+        timeFreshAdapter.setBeans(beans);
         timeFreshAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void postSuccess(FreshGoods baseBean) {
+        T.showShort("添加成功");
+        circumPresenter.getCartCount2();
     }
 
     @Override

@@ -68,11 +68,10 @@ public abstract class MultipleChoiceAdapter extends RecyclerView.Adapter<Multipl
         uploadUI();
     }
 
-    //修改某条的数量
+    //修改某条的数量 (合计等服务器改好后再算: CartActivity.postSuccess)
     public void setCount(int position, int count) {
         list.get(position).setNumber(count);
         notifyItemChanged(position);
-        uploadUI();
     }
 
     //删除已选中的条目

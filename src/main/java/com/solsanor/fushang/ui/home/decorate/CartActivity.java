@@ -179,6 +179,7 @@ public class CartActivity extends AppCompatActivity implements KeyboardAction, H
 
     @Override
     public void postSuccess(BaseBean baseBean) {
+        mAdapter.notifyDataSetChangers();
     }
 
     @Override

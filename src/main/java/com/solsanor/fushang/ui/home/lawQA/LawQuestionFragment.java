@@ -123,6 +123,9 @@ public class LawQuestionFragment extends BaseFragment implements HomeContract.IL
         if (baseBean.getPage().getList().size() == 0) {
             if (baseBean.getPage().getCurrPage() == 1) {
                 refreshLayout.setEnableLoadMore(false);
+                dataList.clear();
+                lawQuestionAdapter.setBeans(dataList);
+                lawQuestionAdapter.notifyDataSetChanged();
             } else {
                 refreshLayout.finishLoadMore(true);
                 T.showShort("已获取全部数据");

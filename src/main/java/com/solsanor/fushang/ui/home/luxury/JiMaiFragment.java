@@ -39,6 +39,7 @@ import com.solsanor.fushang.ui.base.BaseFragment;
 import com.solsanor.fushang.ui.base.Event;
 import com.solsanor.fushang.ui.home.luxury.adapter.LuxNineAdapter;
 import com.solsanor.fushang.ui.home.luxury.adapter.LuxTypeAdapter;
+import com.solsanor.fushang.util.ActivityUtil;
 import com.solsanor.fushang.util.GlideEngine;
 import com.solsanor.fushang.util.KeyboardAction;
 import com.solsanor.fushang.util.T;
@@ -232,6 +233,8 @@ public class JiMaiFragment extends BaseFragment implements View.OnClickListener,
         ll_90.setOnClickListener(this);
         ll_80.setOnClickListener(this);
         tv_per.setOnClickListener(this);
+        rl_add_address.setOnClickListener(this);
+        rl_address_info.setOnClickListener(this);
 
         luxTypeAdapter.setOnItemClickListener(new LuxTypeAdapter.OnItemClickListener() {
             @Override
@@ -592,6 +595,10 @@ public class JiMaiFragment extends BaseFragment implements View.OnClickListener,
             case R.id.tv_per:
                 new PercentDialog(getContext()).show();
                 break;
+            case R.id.rl_add_address:
+            case R.id.rl_address_info:
+                ActivityUtil.startTransferActivity(getContext(), 58);
+                break;
         }
     }
 
@@ -702,6 +709,12 @@ public class JiMaiFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void postSuccess(BaseBean baseBean) {
+        T.showShort(baseBean.getMessage());
+        if (baseBean.getCode() == 0) {
+            getActivity().finish();
+        } else {
+            isSecond = true;
+        }
     }
 
     @Override

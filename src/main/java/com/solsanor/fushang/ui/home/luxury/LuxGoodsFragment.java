@@ -64,6 +64,8 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
     LuxuryPresenter luxuryPresenter;
     private int page = 2;
     private int sort = 0;
+    private String name = "";
+    private String order;
 
     @Override
     protected int getLayoutId() {
@@ -81,7 +83,7 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
         rc_main.setLayoutManager(new GridLayoutManager(getContext(), 2));
         rc_main.setAdapter(luxAllAdapter);
         rc_main.addItemDecoration(new MarginDecoration(getContext()));
-        luxuryPresenter.getAllLux("", typeId, null, 1);
+        getFirstPage("", null);
     }
 
     @Override
@@ -90,7 +92,7 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    luxuryPresenter.getAllLux(v.getText().toString(), typeId, null, 1);
+                    getFirstPage(v.getText().toString(), null);
                     return true;
                 }
                 return false;
@@ -102,19 +104,19 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
                 typeId = type.get(pos).getVoId();
                 luxTypeAdapter.setmPosition(pos);
                 luxTypeAdapter.notifyDataSetChanged();
-                luxuryPresenter.getAllLux("", typeId, null, 1);
+                getFirstPage("", null);
             }
         });
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                luxuryPresenter.getAllLux("", typeId, null, 1);
+                getFirstPage("", null);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                luxuryPresenter.getAllLux("", typeId, null, page);
+                luxuryPresenter.getAllLux(name, typeId, order, page);
             }
         });
         tv_moren.setOnClickListener(this);
@@ -148,6 +150,8 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
                 }
                 luxAllAdapter.setBeans(beans);
             } else {
+                beans.clear();
+                page = 2;
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
@@ -155,6 +159,13 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
             }
             luxAllAdapter.notifyDataSetChanged();
         }
+    }
+
+    //第一页: 记下名称和排序, 上拉加载按同样的条件
+    private void getFirstPage(String name, String order) {
+        this.name = name;
+        this.order = order;
+        luxuryPresenter.getAllLux(name, typeId, order, 1);
     }
 
     @Override
@@ -180,14 +191,14 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
                 tv_new.setTextColor(Color.parseColor("#8a000000"));
                 tv_price.setTextColor(Color.parseColor("#8a000000"));
                 sort = 0;
-                luxuryPresenter.getAllLux("", typeId, null, 1);
+                getFirstPage("", null);
                 break;
             case R.id.tv_new:
                 tv_moren.setTextColor(Color.parseColor("#8a000000"));
                 tv_new.setTextColor(Color.parseColor("#de000000"));
                 tv_price.setTextColor(Color.parseColor("#8a000000"));
                 sort = 0;
-                luxuryPresenter.getAllLux("", typeId, "timeDesc", 1);
+                getFirstPage("", "timeDesc");
                 break;
             case R.id.tv_price:
                 tv_moren.setTextColor(Color.parseColor("#8a000000"));
@@ -197,13 +208,13 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
                     Drawable drawable = getResources().getDrawable(R.mipmap.lux_price_1);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                     tv_price.setCompoundDrawables(null, null, drawable, null);
-                    luxuryPresenter.getAllLux("", typeId, "priceDesc", 1);
+                    getFirstPage("", "priceDesc");
                     sort = 1;
                 } else {
                     Drawable drawable = getResources().getDrawable(R.mipmap.lux_price_2);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                     tv_price.setCompoundDrawables(null, null, drawable, null);
-                    luxuryPresenter.getAllLux("", typeId, "priceAsc", 1);
+                    getFirstPage("", "priceAsc");
                     sort = 0;
                 }
                 break;

@@ -14,6 +14,7 @@ import com.solsanor.fushang.R;
 import com.solsanor.fushang.bean.LuxType;
 import com.solsanor.fushang.bean.RateBean;
 import com.solsanor.fushang.ui.base.BaseFragment;
+import com.solsanor.fushang.util.ActivityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +103,9 @@ public class RateFragment extends BaseFragment implements LuxuryContract.IRate, 
         switch (v.getId()) {
             case R.id.iv_title_back:
                 getActivity().finish();
+                break;
+            case R.id.rl_jimai:
+                ActivityUtil.startTransferActivity(getContext(), 133);
                 break;
         }
     }

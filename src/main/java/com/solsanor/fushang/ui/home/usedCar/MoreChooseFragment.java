@@ -474,6 +474,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
         adapters.add(adapter_gearbox);
         /* 车型 */
         final SingleLayoutHelper models_LayoutHelper = new SingleLayoutHelper();
+        modelsChooseAdapter = new ModelsChooseAdapter(getContext());
         adapter_models = new SubAdapter(getContext(), models_LayoutHelper, 1) {
 
             @Override
@@ -487,7 +488,6 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
             public void onBindViewHolder(MainViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
                 RecyclerView rcChexing = holder.itemView.findViewById(R.id.rc_chexing);
-                modelsChooseAdapter = new ModelsChooseAdapter(getContext());
                 rcChexing.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 rcChexing.setAdapter(modelsChooseAdapter);
                 modelsChooseAdapter.setOnItemClickLitener(new ModelsChooseAdapter.OnItemClickLitener() {
@@ -634,7 +634,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
             }
         }
         leftAdapter.notifyDataSetChanged();
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) mLeftrecyclerview.getLayoutManager();
+        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) mRightrecyclerview.getLayoutManager();
         int firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
         int lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
         mCurPosition = position;

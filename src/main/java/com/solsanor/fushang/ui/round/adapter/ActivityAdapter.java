@@ -72,7 +72,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<SuperViewHolder> {
                     TopicSelect.ActivityList activityList = new TopicSelect.ActivityList(beans.get(position).getVoId(), beans.get(position).getName(), beans.get(position).getParticipantsNumber(),
                             beans.get(position).getPostsNumber(), beans.get(position).getRemark(), beans.get(position).getConductType(), beans.get(position).getPictures(), beans.get(position).getBackground(),
                             beans.get(position).getSocialBackground(), beans.get(position).getDownBackground(), beans.get(position).getStatusTime(), beans.get(position).getEndTime(), beans.get(position).getShopId(),
-                            beans.get(position).getShopName(), beans.get(position).getTitle(), beans.get(position).getContent(), beans.get(position).getConductType());
+                            beans.get(position).getShopName(), beans.get(position).getTitle(), beans.get(position).getContent(), beans.get(position).getNumber());
                     Intent intent = new Intent(mContext, SocialActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("activityList", activityList);

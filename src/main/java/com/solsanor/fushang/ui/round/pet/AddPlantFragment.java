@@ -242,6 +242,11 @@ public class AddPlantFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void postSuccess(BaseBean baseBean) {
-
+        if (baseBean.getCode() == 0) {
+            T.showShort("发布成功");
+            getActivity().finish();
+        } else {
+            T.showShort(baseBean.getMessage());
+        }
     }
 }

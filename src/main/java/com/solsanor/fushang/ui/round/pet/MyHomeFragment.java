@@ -205,6 +205,8 @@ public class MyHomeFragment extends BaseFragment implements PetContract.IPetHous
                 pictureArr.add(arr);
 
             }
+            img_xc1.setVisibility(View.GONE);
+            img_xc2.setVisibility(View.GONE);
             if (size > 0) {
                 img_xc1.setVisibility(View.VISIBLE);
                 Glide.with(getContext())

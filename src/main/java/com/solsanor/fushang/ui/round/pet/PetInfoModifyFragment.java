@@ -1,6 +1,7 @@
 package com.solsanor.fushang.ui.round.pet;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -162,6 +163,10 @@ public class PetInfoModifyFragment extends BaseFragment implements View.OnClickL
                 chooseSex("4");
                 break;
             case R.id.tv_enter_main:
+                if (TextUtils.isEmpty(et_nickname.getText().toString())) {
+                    T.showShort("请填写宠物名字");
+                    return;
+                }
                 petPresenter.postPetModify(petId, ShopApplication.communityId, SpUtil.getString("createHouse"), 1,
                         et_nickname.getText().toString(), petType, headImg, sex, null,
                         et_des.getText().toString(), video, null);

@@ -419,6 +419,11 @@ public class RealPetFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public void postSuccess(BaseBean baseBean) {
-
+        if (baseBean.getCode() == 0) {
+            T.showShort("提交成功");
+            getActivity().finish();
+        } else {
+            T.showShort(baseBean.getMessage());
+        }
     }
 }
