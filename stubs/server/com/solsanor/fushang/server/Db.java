@@ -25,7 +25,7 @@ import java.util.Objects;
  * <li>users: voId, phone, nickname, headImg, autograph, sex (1 male, 2 female), birthday,
  *     authenticationStatus (1 none, 2 checking, 3 verified), realNamePictures (the ID card's photos, "front,back"),
  *     createTime, readMark1..readMark3 (the notifications of type 1 likes, 2 comments, 3 system with an id up
- *     to this one are read)</li>
+ *     to this one are read), currentCommunityId (the community the app last asked shops of)</li>
  * <li>posts (round): voId, userId, communityId ("0" = the whole city), topicId (a seed topic or event, "0" =
  *     none), content, pictures (uploaded files' URLs, comma separated; a video alone), visibleType (0 open,
  *     1 others may not like or comment), createTime. An event's official posts (seed) are read as rows of this
@@ -63,7 +63,7 @@ import java.util.Objects;
  *     createTime</li>
  * <li>crafts (approved craftsmen, one per user): voId (the craftId, also its group chat's id), userId,
  *     craftsmanId, craftDescribe, detailedDescribe, communityId, pictures, heat, createTime</li>
- * <li>craftGoods: voId, craftId, userId, title, content, picture, createTime</li>
+ * <li>craftGoods: voId, craftId, userId, title, content, picture, createTime, top (put first: a growing id)</li>
  * <li>chatGroups (a craft's group chat): voId (= the craft's voId), groupName, craftId, userId (the craftsman),
  *     createTime</li>
  * <li>groupMembers: voId, groupId, userId, createTime</li>
