@@ -35,7 +35,7 @@ public class MedicalMain {
         return this;
     }
 
-    private class Case {
+    public class Case {
 
         private String voId;
         private String name;
@@ -69,7 +69,7 @@ public class MedicalMain {
         }
     }
 
-    private class Doctor {
+    public class Doctor {
 
         private String voId;
         private String name;
