@@ -61,7 +61,7 @@ public class PetHouse implements Serializable{
         this.flower = flower;
     }
 
-    public class Count {
+    public class Count implements Serializable {
 
         private int flowerCount;
         private int totalFlowerCount;
@@ -137,7 +137,7 @@ public class PetHouse implements Serializable{
         }
     }
 
-    public class Craftsman {
+    public class Craftsman implements Serializable {
 
         private String voId;
         private String creator;
@@ -258,7 +258,7 @@ public class PetHouse implements Serializable{
         }
     }
 
-    public class House {
+    public class House implements Serializable {
 
         private String voId;
         private String nickname;
@@ -307,7 +307,7 @@ public class PetHouse implements Serializable{
         }
     }
 
-    public class Pet {
+    public class Pet implements Serializable {
 
         private String voId;
         private int isReal;
@@ -338,7 +338,7 @@ public class PetHouse implements Serializable{
         }
     }
 
-    public class Flower {
+    public class Flower implements Serializable {
 
         private String voId;
         private String flowerType;
