@@ -17,6 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitClient {
     private static RetrofitClient instance;
+    private static String explicitBaseUrl;
     private final String baseUrl;
     private final Retrofit retrofit;
 
@@ -44,11 +45,12 @@ public class RetrofitClient {
 
     //baseUrl 为 null 时用 testUrl 或默认地址
     public static void initialize(String baseUrl) {
+        explicitBaseUrl = baseUrl;
         instance = new RetrofitClient(baseUrl != null ? baseUrl : currentBaseUrl());
     }
 
     public static RetrofitClient getInstance() {
-        if (instance == null || !instance.baseUrl.equals(currentBaseUrl())) {
+        if (instance == null || (explicitBaseUrl == null && !instance.baseUrl.equals(currentBaseUrl()))) {
             initialize(null);
         }
         return instance;
