@@ -296,7 +296,7 @@ public class AddShopActivity extends BaseActivity implements CircumContract.IAdd
                     if (storeId.equals("")){
                         T.showShort("请选择店铺");
                     }else {
-                        if (snipper.endsWith("?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast,ar_auto")){
+                        if (snipper.contains("?x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast,ar_auto")){
                             circumPresenter.postAddShop(storeId, title_edit.getText().toString(), content_edit.getText().toString(), original);
                         }else {
                             circumPresenter.postAddShop(storeId, title_edit.getText().toString(), content_edit.getText().toString(), snipper);
