@@ -66,6 +66,7 @@ public class CircumModel implements CircumContract.ICircumModel{
     public Flowable<BaseBean<FileBean>> uploadHead(File file) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestFile)
                 .build();
         return RetrofitClient.getInstance().getService(MineService.class).uploadHead(body);
