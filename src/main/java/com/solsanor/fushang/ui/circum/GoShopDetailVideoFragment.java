@@ -136,6 +136,20 @@ public class GoShopDetailVideoFragment extends BaseFragment implements CircumCon
         player.release();
     }
 
+    /*视频暂停生命周期*/
+    @Override
+    public void onPause() {
+        super.onPause();
+        player.pause();
+    }
+
+    /*视频恢复生命周期*/
+    @Override
+    public void onResume() {
+        super.onResume();
+        player.resume();
+    }
+
 
     @Override
     public void onError(Throwable throwable) {
