@@ -97,6 +97,8 @@ public class GoShopFragment extends BaseFragment implements CircumContract.IGoSh
                 }
                 goShopListAdapter.setBeans(dataList);
             } else {
+                page = 2;
+                dataList.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     dataList.add((GoShopBean.Page.RList) baseBean.getPage().getList().get(i));
                 }
