@@ -61,7 +61,11 @@ public class ShopListFragment extends BaseFragment implements CircumContract.ISh
 
     @Override
     public void onError(Throwable e) {
-
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
+        T.showShort("加载失败");
     }
 
     @Override
