@@ -118,6 +118,10 @@ public class FreshGoodsAdapter extends RecyclerView.Adapter<SuperViewHolder> {
                 tvGoodsPrice.setText(beans.get(position).getPrice());
                 tvPrice.setVisibility(View.GONE);
             }
+        } else {
+            rlTips.setVisibility(View.GONE);
+            tvGoodsPrice.setText(beans.get(position).getPrice());
+            tvPrice.setVisibility(View.GONE);
         }
         tvName.setText(beans.get(position).getMaterialName());
         tvDes.setText(beans.get(position).getMaterialDescription());
