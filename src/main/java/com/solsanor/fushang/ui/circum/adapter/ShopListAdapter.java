@@ -56,7 +56,7 @@ public class ShopListAdapter extends RecyclerView.Adapter<SuperViewHolder> {
 
         Glide.with(mContext).load(beans.get(position).getBackground()).transform(new GlideRoundTransform(mContext, 5)).into(imgShopBg);
         if (beans.get(position).getIsPopularity() == 1) {
-            imageList.clear();
+            List<String> imageList = new ArrayList<>();
             rlXsth.setVisibility(View.VISIBLE);
             rlShopTipBottom.setVisibility(View.GONE);
             ListImaAdapter imaAdapter = new ListImaAdapter(mContext);
@@ -101,6 +101,4 @@ public class ShopListAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             return 0;
         return beans.size();
     }
-
-    private List<String> imageList = new ArrayList<>();
 }
