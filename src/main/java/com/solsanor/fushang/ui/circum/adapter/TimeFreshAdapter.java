@@ -57,7 +57,7 @@ public class TimeFreshAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         tvDes.setText(beans.get(idx).getMaterialDescription());
         tvGoodsPrice.setText(beans.get(idx).getPrice());
         tvUnit.setText("/" + beans.get(idx).getUnit());
-        int precent = beans.get(idx).getSoldCount() / beans.get(idx).getTotalCount() + 22;
+        int precent = beans.get(idx).getTotalCount() == 0 ? 0 : (int) ((long) beans.get(idx).getSoldCount() * 100 / beans.get(idx).getTotalCount());
         tvPercent.setText("已抢" + precent + "%");
         rlAddcart.setOnClickListener(new View.OnClickListener() {
             @Override
