@@ -175,15 +175,15 @@ public class FreshCartFragment extends Fragment implements KeyboardAction,Circum
      */
     private void initListener() {
         //监听"退出"按钮
-        mViewModel.shouldCloseLiveData.observe(getActivity(), aBoolean -> getActivity().finish());
+        mViewModel.shouldCloseLiveData.observe(getViewLifecycleOwner(), aBoolean -> getActivity().finish());
         //监听"全选"布局
-        mViewModel.checkAllLiveData.observe(getActivity(), aBoolean -> {
+        mViewModel.checkAllLiveData.observe(getViewLifecycleOwner(), aBoolean -> {
             checkAllBoolean = !checkAllBoolean;
             setCompoundDrawables();
             mAdapter.setSelectAll(checkAllBoolean);
         });
         //监听"删除"按钮
-        mViewModel.deleteLiveData.observe(getActivity(), aBoolean -> {
+        mViewModel.deleteLiveData.observe(getViewLifecycleOwner(), aBoolean -> {
             if (getResources().getString(R.string.delete).equals(mViewModel.toSettleAccountsString.getValue())) {
                 List<String> list = new ArrayList<>();
                 list.clear();
