@@ -162,7 +162,7 @@ public class FreshOrderFragment extends BaseFragment implements CircumContract.I
 
     @Override
     public void postAddressSuccess(AddressList baseBean) {
-        if(baseBean.getPage().getList() != null){
+        if(baseBean.getPage().getList() != null && !baseBean.getPage().getList().isEmpty()){
             if(baseBean.getPage().getList().get(0).getIsDefault() == 1){
                 addressVoid = baseBean.getPage().getList().get(0).getVoId();
                 rl_address_info.setVisibility(View.VISIBLE);
