@@ -38,7 +38,7 @@ public class FreshOrderListFragment extends BaseFragment {
         mFragments.add(FreshOrderTabFragment.newInstance("4,5"));
         mFragments.add(FreshOrderTabFragment.newInstance("6"));
 
-        MyPagerAdapter adapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         mTab.setViewPager(viewpager, mTitles);
         if (getArguments() != null) {
