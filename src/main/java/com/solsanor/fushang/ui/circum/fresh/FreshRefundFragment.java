@@ -151,6 +151,7 @@ public class FreshRefundFragment extends BaseFragment implements CircumContract.
                 if (refundInfo.get(pos).getNumber() < refundInfo1.get(pos).getNumber()) {
                     refundInfo.get(pos).setNumber(refundInfo.get(pos).getNumber() + 1);
                     refundAdapter.notifyDataSetChanged();
+                    updateRefundTotal();
                 } else {
                     T.showShort("不能再加啦(ㄒoㄒ)");
                 }
@@ -162,6 +163,7 @@ public class FreshRefundFragment extends BaseFragment implements CircumContract.
                 if (refundInfo.get(pos).getNumber() > 1) {
                     refundInfo.get(pos).setNumber(refundInfo.get(pos).getNumber() - 1);
                     refundAdapter.notifyDataSetChanged();
+                    updateRefundTotal();
                 } else {
                     T.showShort("不能再减啦(ㄒoㄒ)");
                 }
@@ -288,5 +290,16 @@ public class FreshRefundFragment extends BaseFragment implements CircumContract.
     @Override
     public void getTimeSuccess(CurrentTime baseBean) {
 
+    }
+
+    private void updateRefundTotal() {
+        double s = 0.0;
+        for (int i = 0; i < refundInfo.size(); i++) {
+            if (refundInfo.get(i).isCheck()) {
+                s = s + refundInfo.get(i).getPrice() * refundInfo.get(i).getNumber();
+            }
+        }
+        tv_bot_2.setText("" + s);
+        tv_bot_3.setText("" + s);
     }
 }
