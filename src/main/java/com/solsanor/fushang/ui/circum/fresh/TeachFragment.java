@@ -52,6 +52,7 @@ public class TeachFragment extends BaseFragment implements CircumContract.IFresh
     @Override
     public void getSuccess(Teach baseBean) {
         typeList.clear();
+        mFragments.clear();
         Teach.Type type = new Teach.Type(null, "热门");
         typeList.add(type);
         for (int j = 0; j < baseBean.getType().size(); j++) {
@@ -62,7 +63,7 @@ public class TeachFragment extends BaseFragment implements CircumContract.IFresh
             mTitles[i] = typeList.get(i).getTypeName();
             mFragments.add(TeachItemFragment.newInstance(typeList.get(i).getVoId()));
         }
-        MyPagerAdapter myPagerAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter myPagerAdapter = new MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(myPagerAdapter);
         mTab.setViewPager(viewpager, mTitles);
     }
