@@ -154,10 +154,12 @@ public class AddFitFragment extends BaseFragment implements HomeContract.IAddFit
             myData.text=list.get(i).getCommunityName()+" "+list.get(i).getCommunityRoomName();
             dataList.add(myData);
         }
-        address_text.setText(baseBean.getData().getPage().getList().get(0).getCommunityName());
-        address_number_text.setText(baseBean.getData().getPage().getList().get(0).getCommunityRoomName());
-        roomId=baseBean.getData().getPage().getList().get(0).getCommunityRoomId();
-        communityId=baseBean.getData().getPage().getList().get(0).getCommunityId();
+        if (!list.isEmpty()) {
+            address_text.setText(list.get(0).getCommunityName());
+            address_number_text.setText(list.get(0).getCommunityRoomName());
+            roomId=list.get(0).getCommunityRoomId();
+            communityId=list.get(0).getCommunityId();
+        }
     }
 
     @Override
@@ -218,6 +220,7 @@ public class AddFitFragment extends BaseFragment implements HomeContract.IAddFit
                 break;
             case R.id.commit_text:
                 if (name_edit.getText().toString().equals("")||phone_edit.getText().toString().equals("")||
+                !(project_text.getText().toString().equals("软装")||project_text.getText().toString().equals("硬装"))||
                 start_time_text.getText().toString().equals("请选择装修开始时间")||end_time_text.getText().toString().equals("请选择装修预估结束时间")
                         ||fitment_path.equals("")||company_name_edit.getText().toString().equals("")||certificate_path.equals("")||rubbish_text.getText().toString().equals("请选择垃圾处理方式"))
                 {
