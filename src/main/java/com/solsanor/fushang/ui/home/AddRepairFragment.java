@@ -256,10 +256,12 @@ public class AddRepairFragment extends BaseFragment implements HomeContract.IAdd
             myData.text = list.get(i).getCommunityName() + " " + list.get(i).getCommunityRoomName();
             dataList.add(myData);
         }
-        address_text.setText(bean.getData().getPage().getList().get(0).getCommunityName());
-        address_number_text.setText(bean.getData().getPage().getList().get(0).getCommunityRoomName());
-        roomId = bean.getData().getPage().getList().get(0).getCommunityRoomId();
-        communityId = bean.getData().getPage().getList().get(0).getCommunityId();
+        if (!list.isEmpty()) {
+            address_text.setText(list.get(0).getCommunityName());
+            address_number_text.setText(list.get(0).getCommunityRoomName());
+            roomId = list.get(0).getCommunityRoomId();
+            communityId = list.get(0).getCommunityId();
+        }
     }
 
     @Override
