@@ -321,10 +321,12 @@ public class AddVisitFragment extends BaseFragment implements HomeContract.IAddV
             myData.text = list.get(i).getCommunityName() + " " + list.get(i).getCommunityRoomName();
             dataList.add(myData);
         }
-        address_text.setText(baseBean.getData().getPage().getList().get(0).getCommunityName());
-        address_number_text.setText(baseBean.getData().getPage().getList().get(0).getCommunityRoomName());
-        roomId = baseBean.getData().getPage().getList().get(0).getCommunityRoomId();
-        communityId = baseBean.getData().getPage().getList().get(0).getCommunityId();
+        if (!list.isEmpty()) {
+            address_text.setText(list.get(0).getCommunityName());
+            address_number_text.setText(list.get(0).getCommunityRoomName());
+            roomId = list.get(0).getCommunityRoomId();
+            communityId = list.get(0).getCommunityId();
+        }
 
     }
 
