@@ -179,15 +179,11 @@ public class FitupDetailFragment extends BaseFragment implements HomeContract.IF
         if (acceptTime != null && acceptTime.length() > 0){
             ll_fitup_bottom.setVisibility(View.VISIBLE);
             tv_accept_time.setText(acceptTime);
-        }else {
-            ll_fitup_bottom.setVisibility(View.GONE);
         }
 
         if (headImg != null && headImg.length() > 0){
             ll_fitup_bottom.setVisibility(View.VISIBLE);
             Glide.with(getActivity()).load(headImg).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(img_head);
-        }else {
-            ll_fitup_bottom.setVisibility(View.GONE);
         }
 
         if (communityRenovation.getCommunityRenovationCommentVOs().size() > 0){
@@ -205,6 +201,9 @@ public class FitupDetailFragment extends BaseFragment implements HomeContract.IF
 
     @Override
     public void getError(Throwable throwable) {
+        if (refreshLayout != null){
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     @Override
