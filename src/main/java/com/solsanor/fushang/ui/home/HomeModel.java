@@ -68,6 +68,7 @@ public class HomeModel implements HomeContract.IHomeModel {
         RequestBody filebody = RequestBody.create(mimetype, file);
         //multipart/form-data
         MultipartBody uploadBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), filebody)
                 .build();
         return RetrofitClient.getInstance().getService(MineService.class).uploadHead(uploadBody);
