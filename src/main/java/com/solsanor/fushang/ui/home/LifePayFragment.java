@@ -142,7 +142,12 @@ public class LifePayFragment extends BaseFragment implements View.OnClickListene
                 }
             }
         });
-        menuLayout.findViewById(R.id.cancel_choose).setOnClickListener(this);
+        menuLayout.findViewById(R.id.cancel_choose).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDialog.dismiss();
+            }
+        });
         mDialog.setContentView(menuLayout);
 
         Window dialogWindow = mDialog.getWindow();
