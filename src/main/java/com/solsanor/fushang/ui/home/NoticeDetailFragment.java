@@ -192,7 +192,7 @@ public class NoticeDetailFragment extends BaseFragment implements HomeContract.I
             if (baseBean.getInfo().getNoticeContent() != null) {
                 tv_main_content.setText(baseBean.getInfo().getNoticeTitle() + "\n\n" + baseBean.getInfo().getNoticeContent());
             } else {
-                tv_main_content.setVisibility(View.GONE);
+                tv_main_content.setVisibility(View.VISIBLE);
             }
         } else {
             if (baseBean.getInfo().getNoticeContent() != null) {
