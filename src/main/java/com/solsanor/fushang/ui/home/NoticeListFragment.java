@@ -49,6 +49,7 @@ public class NoticeListFragment extends BaseFragment implements HomeContract.INo
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 //获取公告列表
+                page = 2;
                 homePresenter.postNotice(ShopApplication.communityId, 10, 1);
             }
         });
@@ -80,6 +81,7 @@ public class NoticeListFragment extends BaseFragment implements HomeContract.INo
             }
         } else {
             if (baseBean.getPage().getList().size() > 0) {
+                beans.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
@@ -93,6 +95,7 @@ public class NoticeListFragment extends BaseFragment implements HomeContract.INo
     public void postError(Throwable throwable) {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(false);
         }
     }
 }
