@@ -162,14 +162,10 @@ public class RepairDetailFragment extends BaseFragment implements HomeContract.I
         if (acceptTime != null && acceptTime.length() > 0) {
             ll_repair_bottom.setVisibility(View.VISIBLE);
             tv_accept_time.setText(acceptTime);
-        } else {
-            ll_repair_bottom.setVisibility(View.GONE);
         }
         if (headImg != null && headImg.length() > 0) {
             ll_repair_bottom.setVisibility(View.VISIBLE);
             Glide.with(getActivity()).load(headImg).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(img_head);
-        } else {
-            ll_repair_bottom.setVisibility(View.GONE);
         }
 
         if (remark != null && remark.length() > 0) {
