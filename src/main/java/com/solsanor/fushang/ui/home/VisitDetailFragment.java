@@ -11,6 +11,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.solsanor.fushang.R;
 import com.solsanor.fushang.bean.VisitInfoBean;
 import com.solsanor.fushang.ui.base.BaseFragment;
+import com.solsanor.fushang.util.T;
 
 public class VisitDetailFragment extends BaseFragment implements HomeContract.IVisitInfo {
     HomePresenter homePresenter;
@@ -101,6 +102,7 @@ public class VisitDetailFragment extends BaseFragment implements HomeContract.IV
 
     @Override
     public void getError(Throwable e) {
-
+        if (refreshLayout != null) refreshLayout.finishRefresh(false);
+        T.showShort("加载失败");
     }
 }
