@@ -165,7 +165,7 @@ public class AddressListFragment extends BaseFragment implements View.OnClickLis
                 }
                 addressListAdapter.setmState(mState);
                 addressListAdapter.notifyDataSetChanged();
-                if (alterPos!=-1){
+                if (alterPos!=-1&&alterPos<dataList.size()){
                     homePresenter.postAddressList(dataList.get(alterPos).getVoId(),1);
                 }
 
@@ -179,6 +179,7 @@ public class AddressListFragment extends BaseFragment implements View.OnClickLis
             refreshLayout.finishRefresh();
         }
         if (baseBean.getPage().getCurrPage()==1){
+            page=2;
             if (baseBean.getPage().getList().size()>0){
                 rl_nodata.setVisibility(View.GONE);
                 rl_main.setVisibility(View.VISIBLE);
@@ -239,6 +240,7 @@ public class AddressListFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 }
