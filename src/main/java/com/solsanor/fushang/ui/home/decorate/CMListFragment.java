@@ -64,7 +64,7 @@ public class CMListFragment extends BaseFragment implements HomeContract.ICMList
             mTitles[i] = baseBean.getMaterialTypeVOList().get(i).getTitle();
             mFragments.add(CMTabFragment.newInstance(baseBean.getMaterialTypeVOList().get(i).getVoId()));
         }
-        MyPagerAdapter adapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         mTab.setViewPager(viewpager, mTitles);
     }
