@@ -43,7 +43,12 @@ public class CMTabFragment extends BaseFragment implements HomeContract.ICMListV
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        if (refreshLayout != null && refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }
     }
 
 
@@ -96,6 +101,7 @@ public class CMTabFragment extends BaseFragment implements HomeContract.ICMListV
         } else {
             if (baseBean.getPage().getCurrPage() == 1) {
                 dataList.clear();
+                page = 2;
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     dataList.add(baseBean.getPage().getList().get(i));
                 }
