@@ -69,7 +69,8 @@ public class CaseCollectFragment extends BaseFragment implements HomeContract.IC
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -100,6 +101,7 @@ public class CaseCollectFragment extends BaseFragment implements HomeContract.IC
                 }
                 caseListAdapter.setBeans(list);
             } else {
+                page = 2;
                 list.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     list.add(i, baseBean.getPage().getList().get(i));
