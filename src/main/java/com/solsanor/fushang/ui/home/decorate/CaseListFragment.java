@@ -72,6 +72,8 @@ public class CaseListFragment extends BaseFragment implements HomeContract.ICase
 
     @Override
     public void onError(Throwable throwable) {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -126,7 +128,7 @@ public class CaseListFragment extends BaseFragment implements HomeContract.ICase
                 }
                 CaseListFragment.this.itemClickAdapter.setmPosition(postion);
                 CaseListFragment.this.itemClickAdapter.notifyDataSetChanged();
-                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, 1, 1, 10);
+                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, CaseListFragment.this.sort, 1, 10);
             }
         });
         this.itemClickAdapterStyle.setOnItemClickListener(new ItemClickAdapter.OnItemClickListener() {
@@ -136,7 +138,7 @@ public class CaseListFragment extends BaseFragment implements HomeContract.ICase
                 caseListFragment.styleStr = caseListFragment.styleData[postion];
                 CaseListFragment.this.itemClickAdapterStyle.setmPosition(postion);
                 CaseListFragment.this.itemClickAdapterStyle.notifyDataSetChanged();
-                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, 1, 1, 10);
+                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, CaseListFragment.this.sort, 1, 10);
             }
         });
         this.itemClickAdapterRooms.setOnItemClickListener(new ItemClickAdapter.OnItemClickListener() {
@@ -146,7 +148,7 @@ public class CaseListFragment extends BaseFragment implements HomeContract.ICase
                 caseListFragment.roomsStr = caseListFragment.roomsData[postion];
                 CaseListFragment.this.itemClickAdapterRooms.setmPosition(postion);
                 CaseListFragment.this.itemClickAdapterRooms.notifyDataSetChanged();
-                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, 1, 1, 10);
+                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, CaseListFragment.this.sort, 1, 10);
             }
         });
         this.itemClickAdapterArea.setOnItemClickListener(new ItemClickAdapter.OnItemClickListener() {
@@ -156,19 +158,19 @@ public class CaseListFragment extends BaseFragment implements HomeContract.ICase
                 caseListFragment.areaStr = caseListFragment.areaData[postion];
                 CaseListFragment.this.itemClickAdapterArea.setmPosition(postion);
                 CaseListFragment.this.itemClickAdapterArea.notifyDataSetChanged();
-                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, 1, 1, 10);
+                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, CaseListFragment.this.sort, 1, 10);
             }
         });
         this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
             public void onRefresh(RefreshLayout refreshLayout) {
-                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, 1, 1, 10);
+                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, CaseListFragment.this.sort, 1, 10);
             }
         });
         this.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
             public void onLoadMore(RefreshLayout refreshLayout) {
-                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, 1, CaseListFragment.this.page, 10);
+                CaseListFragment.this.homePresenter.getCaseList(CaseListFragment.this.typeStr, CaseListFragment.this.roomsStr, CaseListFragment.this.styleStr, CaseListFragment.this.areaStr, CaseListFragment.this.sort, CaseListFragment.this.page, 10);
             }
         });
         this.ll_sort.setOnClickListener(new View.OnClickListener() {
