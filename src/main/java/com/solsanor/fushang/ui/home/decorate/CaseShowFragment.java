@@ -26,6 +26,7 @@ import com.solsanor.fushang.ui.base.BaseFragment;
 import com.solsanor.fushang.ui.home.HomeContract;
 import com.solsanor.fushang.ui.home.HomePresenter;
 import com.solsanor.fushang.ui.home.adapter.CaseInfoAdapter;
+import com.solsanor.fushang.util.T;
 import com.solsanor.fushang.widgets.PoiLayout;
 import com.solsanor.fushang.widgets.RenovateDialog;
 
@@ -77,6 +78,10 @@ public class CaseShowFragment extends BaseFragment implements HomeContract.ICase
 
     @Override
     public void onError(Throwable throwable) {
+        if (this.refreshLayout != null && this.refreshLayout.isRefreshing()) {
+            this.refreshLayout.finishRefresh(false);
+        }
+        T.showShort("加载失败");
     }
 
     @Override
