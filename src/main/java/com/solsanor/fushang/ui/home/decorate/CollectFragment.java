@@ -31,7 +31,7 @@ public class CollectFragment extends BaseFragment {
         mFragments.add(new CaseCollectFragment());
         mFragments.add(new GoodsCollectFragment());
 
-        MyPagerAdapter adapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         mTab.setViewPager(viewpager,mTitles);
 
