@@ -25,6 +25,7 @@ import com.solsanor.fushang.ui.home.HomePresenter;
 import com.solsanor.fushang.ui.home.adapter.CaseInfoAdapter;
 import com.solsanor.fushang.ui.home.adapter.DLabelAdapter;
 import com.solsanor.fushang.ui.home.adapter.DesignCaseAdapter;
+import com.solsanor.fushang.util.T;
 import com.solsanor.fushang.widgets.RenovateDialog;
 
 /**
@@ -126,7 +127,10 @@ public class DesignerFragment extends BaseFragment implements HomeContract.IDesi
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        T.showShort("加载失败");
     }
 
 
