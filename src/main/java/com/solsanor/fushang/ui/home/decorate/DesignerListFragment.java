@@ -126,6 +126,7 @@ public class DesignerListFragment extends BaseFragment implements HomeContract.I
             T.showShort("已获取最新动态");
         } else {
             refreshLayout.setEnableLoadMore(true);
+            refreshLayout.finishLoadMore();
             if (baseBean.getPage().getCurrPage()<=1){
                 beans.clear();
                 for (int i = 0; i< 3 && i< baseBean.getPage().getList().size(); i++){
@@ -157,6 +158,14 @@ public class DesignerListFragment extends BaseFragment implements HomeContract.I
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null) {
+            if (refreshLayout.isLoading()) {
+                page--;
+                refreshLayout.finishLoadMore(false);
+            }
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
+            }
+        }
     }
 }
