@@ -47,7 +47,7 @@ public class FOrderFragment extends BaseFragment {
         mFragments.add(new FOrderTabFragment());
         mFragments.add(new FOrderTabFragment());
         mFragments.add(new FOrderTabFragment());
-        FOrderFragment.MyPagerAdapter adapter=new FOrderFragment.MyPagerAdapter(getActivity().getSupportFragmentManager());
+        FOrderFragment.MyPagerAdapter adapter=new FOrderFragment.MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         mTab.setViewPager(viewpager,mTitles);
         if(getArguments()!=null){
