@@ -112,6 +112,13 @@ public class GoodsCollectFragment extends BaseFragment implements HomeContract.I
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null) {
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
+            }
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
+            }
+        }
     }
 }
