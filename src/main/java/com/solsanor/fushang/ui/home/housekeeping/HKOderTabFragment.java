@@ -69,6 +69,7 @@ public class HKOderTabFragment extends BaseFragment implements HKContract.IHKOrd
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                page = 2;
                 houseKeepingPresenter.postOrderTab(null, orderStatus, 1);
             }
         });
@@ -82,6 +83,8 @@ public class HKOderTabFragment extends BaseFragment implements HKContract.IHKOrd
 
     @Override
     public void onError(Throwable throwable) {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -110,6 +113,7 @@ public class HKOderTabFragment extends BaseFragment implements HKContract.IHKOrd
                 }
                 hkTabAdapter.setBeans(beans);
             } else {
+                beans.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
