@@ -266,7 +266,8 @@ public class HouseKeepingTest extends ServerTestBase {
 
     /** The view of a tab of my orders (0 all, 1 to be taken, 2 to be served, 3 done), or null before it is made. */
     private static View page(TransferActivity orders, int i) {
-        Fragment page = orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i);
+        Fragment page = orders.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i);
         return page == null ? null : page.getView();
     }
 

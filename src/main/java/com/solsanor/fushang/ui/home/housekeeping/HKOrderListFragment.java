@@ -44,11 +44,12 @@ public class HKOrderListFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
+        mFragments.clear();
         mFragments.add(HKOderTabFragment.newInstance(""));
         mFragments.add(HKOderTabFragment.newInstance("2"));
         mFragments.add(HKOderTabFragment.newInstance("3"));
         mFragments.add(HKOderTabFragment.newInstance("5"));
-        MyPagerAdapter adapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+        MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         mTab.setViewPager(viewpager, mTitles);
         if (getArguments() != null) {
