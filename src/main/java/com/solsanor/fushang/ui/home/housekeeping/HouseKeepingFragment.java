@@ -82,6 +82,7 @@ public class HouseKeepingFragment extends BaseFragment implements View.OnClickLi
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                page = 2;
                 houseKeepingPresenter.postMiniList(1);
             }
         });
@@ -139,6 +140,7 @@ public class HouseKeepingFragment extends BaseFragment implements View.OnClickLi
                 }
                 miniAdapter.setBeans(beans);
             } else {
+                beans.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
@@ -151,6 +153,7 @@ public class HouseKeepingFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 }
