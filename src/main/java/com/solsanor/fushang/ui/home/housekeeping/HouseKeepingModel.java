@@ -102,6 +102,7 @@ public class HouseKeepingModel implements HKContract.IHKModel {
     public Flowable<BaseBean<FileBean>> uploadHead(File file) {
         final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestFile)
                 .build();
         return RetrofitClient.getInstance().getService(MineService.class).uploadHead(body);
