@@ -166,7 +166,10 @@ public class ModifyFragment extends BaseFragment implements HKContract.IModifyAd
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null && refreshLayout.isLoading()) {
+            refreshLayout.finishLoadMore(false);
+        }
+        T.showShort("加载失败");
     }
 
     @Override
