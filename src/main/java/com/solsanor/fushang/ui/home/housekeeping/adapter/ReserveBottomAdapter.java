@@ -54,6 +54,7 @@ public class ReserveBottomAdapter extends RecyclerView.Adapter<SuperViewHolder> 
             tv_time.setTextColor(Color.parseColor("#de000000"));
         }
         if (beans.get(position).getIsPass() == 1) {
+            rl_main.setOnClickListener(null);
             rl_main.setBackgroundResource(R.drawable.shape_f5f5f5_5);
             tv_time.setTextColor(Color.parseColor("#8a000000"));
         } else {
