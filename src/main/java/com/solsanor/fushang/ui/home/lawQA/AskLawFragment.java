@@ -57,6 +57,9 @@ public class AskLawFragment extends BaseFragment implements View.OnClickListener
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_service:
+                if (lawTypeDialog == null) {
+                    break;
+                }
                 lawTypeDialog.show();
                 lawTypeDialog.setYesOnclickListener(new LawTypeDialog.onYesOnclickListener() {
                     @Override
