@@ -94,7 +94,8 @@ public class LawAndMedicalTest extends ServerTestBase {
 
     /** The list of the consultations tab of that status ("1" solved, null newest). */
     private static RecyclerView tab(Activity page, String status) {
-        Fragment tab = ((TransferActivity) page).getSupportFragmentManager().getFragments().stream()
+        Fragment tab = ((TransferActivity) page).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LawQuestionFragment
                         && Objects.equals(status, f.getArguments().getString("status")))
                 .findFirst().get();

@@ -60,7 +60,7 @@ public class LawListFragment extends BaseFragment implements HomeContract.ILawLi
 
         mFragments.add(LawQuestionFragment.newInstance("1"));
         mFragments.add(LawQuestionFragment.newInstance(null));
-        LawListFragment.MyPagerAdapter mAdapter = new LawListFragment.MyPagerAdapter(getActivity().getSupportFragmentManager());
+        LawListFragment.MyPagerAdapter mAdapter = new LawListFragment.MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(mAdapter);
         mTab.setViewPager(viewpager, mTitles);
         askLawTypeAdapter = new AskLawTypeAdapter(getContext());
