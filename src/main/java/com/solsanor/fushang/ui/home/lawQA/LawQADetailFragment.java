@@ -99,7 +99,13 @@ public class LawQADetailFragment extends BaseFragment implements HomeContract.IL
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout.isRefreshing()){
+            refreshLayout.finishRefresh(false);
+        }
+        if (refreshLayout.isLoading()){
+            refreshLayout.finishLoadMore(false);
+        }
+        T.showShort("加载失败");
     }
 
     @Override
