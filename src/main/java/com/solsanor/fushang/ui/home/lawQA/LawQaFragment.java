@@ -80,6 +80,9 @@ public class LawQaFragment extends BaseFragment implements HomeContract.ILawQAVi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.address_rl:
+                if (lawTypeDialog == null) {
+                    break;
+                }
                 lawTypeDialog.show();
                 lawTypeDialog.setYesOnclickListener(new LawTypeDialog.onYesOnclickListener() {
                     @Override
