@@ -65,7 +65,11 @@ public class LawerListFragment extends BaseFragment implements HomeContract.ILaw
 
     @Override
     public void onError(Throwable error) {
-
+        if(refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh(false);
+        if(refreshLayout.isLoading())
+            refreshLayout.finishLoadMore(false);
+        T.showShort("加载失败");
     }
     @Override
     protected int getLayoutId() {
