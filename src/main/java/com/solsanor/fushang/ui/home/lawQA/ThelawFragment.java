@@ -187,7 +187,8 @@ public class ThelawFragment extends BaseFragment implements HomeContract.ILegalA
 
     @Override
     public void onError(Throwable error) {
-
+        if(refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh(false);
     }
 
     @Override
