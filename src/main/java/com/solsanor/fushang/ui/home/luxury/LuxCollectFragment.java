@@ -106,6 +106,12 @@ public class LuxCollectFragment extends BaseFragment implements LuxuryContract.I
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
+        if (throwable != null && throwable.getMessage() != null) {
+            T.showShort(throwable.getMessage());
+        }
     }
 }
