@@ -43,6 +43,7 @@ public class LuxTipsListFragment extends BaseFragment implements LuxuryContract.
     LuxuryPresenter luxuryPresenter;
     private List<LuxTipsList.Page.DList> beans = new ArrayList<>();
     private int page = 2;
+    private String keyword = "";
     private LuxTipsAdapter luxTipsAdapter;
 
     @Override
@@ -64,20 +65,22 @@ public class LuxTipsListFragment extends BaseFragment implements LuxuryContract.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                keyword = "";
                 luxuryPresenter.getTipsList("", 1);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                luxuryPresenter.getTipsList("", page);
+                luxuryPresenter.getTipsList(keyword, page);
             }
         });
         et_search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    luxuryPresenter.getTipsList(v.getText().toString(), 1);
+                    keyword = v.getText().toString();
+                    luxuryPresenter.getTipsList(keyword, 1);
                     return true;
                 }
                 return false;
@@ -112,6 +115,8 @@ public class LuxTipsListFragment extends BaseFragment implements LuxuryContract.
                 }
                 luxTipsAdapter.setBeans(beans);
             } else {
+                page = 2;
+                beans.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
@@ -123,6 +128,10 @@ public class LuxTipsListFragment extends BaseFragment implements LuxuryContract.
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+        }
+        T.showShort("加载失败");
     }
 }
