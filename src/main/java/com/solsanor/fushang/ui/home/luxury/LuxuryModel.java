@@ -46,7 +46,7 @@ public class LuxuryModel implements LuxuryContract.ILuxuryModel {
     @Override
     public Flowable<BaseBean<FileBean>> uploadHead(File head) {
         RequestBody body = RequestBody.create(MediaType.parse("image/*"), head);
-        MultipartBody requestBody = new MultipartBody.Builder().addFormDataPart(
+        MultipartBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart(
                 "files",
                 head.getName(),
                 body
