@@ -8,7 +8,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
 
-import com.github.gzuliyujiang.calendarpicker.CalendarPicker;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.solsanor.fushang.R;
@@ -47,8 +46,6 @@ public class MedicalHospitalFragment extends BaseFragment implements View.OnClic
         presenter.getMedicalInfo();
 
         tv_countNum.setText("" + banner.getRealCount());
-        CalendarPicker picker = new CalendarPicker(getActivity());
-        picker.show();
     }
 
     @Override
