@@ -80,7 +80,11 @@ public class CarCollectFragment extends BaseFragment implements CarContract.ICar
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout.isRefreshing())
+            refreshLayout.finishRefresh(false);
+        if (refreshLayout.isLoading())
+            refreshLayout.finishLoadMore(false);
+        T.showShort("加载失败");
     }
 
     @Override
