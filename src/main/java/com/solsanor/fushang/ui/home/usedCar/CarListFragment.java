@@ -246,6 +246,14 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
 
     }
 
+    private void removeChoose(String key) {
+        for (int i = chooseData.size() - 1; i >= 0; i--) {
+            if (key.equals(chooseData.get(i).getKey())) {
+                chooseData.remove(i);
+            }
+        }
+    }
+
     public void onRefreshItem() {
         // 同一个key只保留最后一次选择
         tmpData = new ArrayList<>(chooseData.size());
@@ -338,9 +346,10 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
             public void onClick(int pos) {
                 carSortAdapter.setmPosition(pos);
                 carSortAdapter.notifyDataSetChanged();
+                carSortCode = sortList.get(pos).getCarSortCode();
                 carPresenter.postCarList(minAge, maxAge, minPrice, maxPrice, minDrive, maxDrive,
                         gearBoxAuto, carTypeCode,
-                        carBrandCode, carBrandSeriesCode, 1, 10, sortList.get(pos).getCarSortCode());
+                        carBrandCode, carBrandSeriesCode, 1, 10, carSortCode);
             }
         });
 
@@ -350,11 +359,22 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
                 if (realData != null) {
                     switch (realData.get(position).getKey()) {
                         case "brand":
+                        case "brandName":
                             carBrand = null;
+                            carBrandCode = null;
+                            carBrandSeries = null;
+                            carBrandSeriesCode = null;
 
                             carPresenter.postCarList(minAge, maxAge, minPrice, maxPrice, minDrive, maxDrive,
                                     gearBoxAuto, carTypeCode,
-                                    carBrand, carBrandSeriesCode, 1, 10, carSortCode);
+                                    carBrandCode, carBrandSeriesCode, 1, 10, carSortCode);
+                            break;
+                        case "brandSeries":
+                            carBrandSeries = null;
+                            carBrandSeriesCode = null;
+                            carPresenter.postCarList(minAge, maxAge, minPrice, maxPrice, minDrive, maxDrive,
+                                    gearBoxAuto, carTypeCode,
+                                    carBrandCode, carBrandSeriesCode, 1, 10, carSortCode);
                             break;
                         case "age":
                             minAge = "0";
@@ -378,7 +398,7 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
                                     carBrandCode, carBrandSeriesCode, 1, 10, carSortCode);
                             break;
                     }
-                    chooseData.remove(position);
+                    removeChoose(realData.get(position).getKey());
                     realData.remove(position);
                     carChooseAdapter.setBeans(realData);
                 } else {
@@ -446,8 +466,10 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
                 }
                 carListAdapter.setBeans(beans);
             } else {
+                beans.clear();
+                page = 2;
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
-                    beans.add(i, baseBean.getPage().getList().get(i));
+                    beans.add(baseBean.getPage().getList().get(i));
                 }
                 carListAdapter.setBeans(baseBean.getPage().getList());
             }
@@ -467,7 +489,8 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -662,6 +685,8 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
                 } else {
                     maxDrive = mileageValues[i_gl1[0]];
                 }
+                removeChoose("age");
+                removeChoose("drive");
                 if (minAge != null && maxAge != null) {
                     if (minAge.equals("0")) {
                         if (!maxAge.equals("-1")) {
@@ -800,6 +825,7 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
                 } else {
                     maxPrice = priceValues[i_jg1[0]];
                 }
+                removeChoose("price");
                 if (minPrice != null && maxPrice != null) {
                     if (minPrice.equals("0")) {
                         if (!maxPrice.equals("-1")) {
@@ -872,7 +898,26 @@ public class CarListFragment extends BaseFragment implements CarContract.ICarLis
 
             case R.id.tv_reset:
                 chooseData.clear();
+                realData = null;
+                minAge = null;
+                maxAge = null;
+                minPrice = null;
+                maxPrice = null;
+                minDrive = null;
+                maxDrive = null;
+                gearBoxAuto = null;
+                carTypeCode = null;
+                carType = null;
+                carBrand = null;
+                carBrandCode = null;
+                carBrandSeries = null;
+                carBrandSeriesCode = null;
+                carChooseAdapter.setBeans(chooseData);
+                carChooseAdapter.notifyDataSetChanged();
                 initReset();
+                carPresenter.postCarList(minAge, maxAge, minPrice, maxPrice, minDrive, maxDrive,
+                        gearBoxAuto, carTypeCode,
+                        carBrandCode, carBrandSeriesCode, 1, 10, carSortCode);
                 break;
             case R.id.rl_mrpx:
                 if (!isShow) {
