@@ -183,6 +183,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
                 RecyclerView rcTick = holder.itemView.findViewById(R.id.rc_top_tick1);
                 TextView tv_cl_1 = holder.itemView.findViewById(R.id.tv_cl_1);
                 rsb_cheling = holder.itemView.findViewById(R.id.rsb_cheling);
+                rsb_cheling.setOnRangeChangedListener(null);
                 lineAdapter1 = new LineAdapter(getContext());
                 rcTick.setLayoutManager(new GridLayoutManager(getContext(), cl.length));
                 rcTick.setAdapter(lineAdapter1);
@@ -238,6 +239,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
                                 carBrandSeries);
                     }
                 });
+                rsb_cheling.setProgress(chelingLeft * 13f / (cl.length - 1), chelingRight * 13f / (cl.length - 1));
             }
 
         };
@@ -258,6 +260,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
                 RecyclerView lc = holder.itemView.findViewById(R.id.rc_top_tick);
                 TextView tv_jg_1 = holder.itemView.findViewById(R.id.tv_jg_1);
                 rsb_price = holder.itemView.findViewById(R.id.rsb_price);
+                rsb_price.setOnRangeChangedListener(null);
                 lineAdapter = new LineAdapter(getContext());
                 lc.setLayoutManager(new GridLayoutManager(getContext(), str.length));
                 lc.setAdapter(lineAdapter);
@@ -313,6 +316,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
 
                     }
                 });
+                rsb_price.setProgress(priceLeft * 11f / (str.length - 1), priceRight * 11f / (str.length - 1));
 
             }
 
@@ -334,6 +338,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
                 RecyclerView rcTick = holder.itemView.findViewById(R.id.rc_top_tick2);
                 TextView tv_gl_1 = holder.itemView.findViewById(R.id.tv_gl_1);
                 rsb_gls = holder.itemView.findViewById(R.id.rsb_gls);
+                rsb_gls.setOnRangeChangedListener(null);
                 lineAdapter2 = new LineAdapter(getContext());
                 rcTick.setLayoutManager(new GridLayoutManager(getContext(), gl.length));
                 rcTick.setAdapter(lineAdapter2);
@@ -391,6 +396,7 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
 
                     }
                 });
+                rsb_gls.setProgress(gongliLeft * 13f / (gl.length - 1), gongliRight * 13f / (gl.length - 1));
             }
 
         };
@@ -416,12 +422,12 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
                 tv_auto = holder.itemView.findViewById(R.id.tv_auto);
 
                 //初始化状态
-                rl_null.setSelected(true);
-                rl_manual.setSelected(false);
-                rl_auto.setSelected(false);
-                tv_null.setTextColor(Color.parseColor("#ffffff"));
-                tv_manual.setTextColor(Color.parseColor("#de000000"));
-                tv_auto.setTextColor(Color.parseColor("#de000000"));
+                rl_null.setSelected(gearBoxAuto == null);
+                rl_manual.setSelected("0".equals(gearBoxAuto));
+                rl_auto.setSelected("1".equals(gearBoxAuto));
+                tv_null.setTextColor(Color.parseColor(gearBoxAuto == null ? "#ffffff" : "#de000000"));
+                tv_manual.setTextColor(Color.parseColor("0".equals(gearBoxAuto) ? "#ffffff" : "#de000000"));
+                tv_auto.setTextColor(Color.parseColor("1".equals(gearBoxAuto) ? "#ffffff" : "#de000000"));
                 rl_null.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -578,20 +584,39 @@ public class MoreChooseFragment extends BaseFragment implements LeftAdapter.OnSe
         maxDrive = null;
         gearBoxAuto = null;
         carTypeCode = null;
+        carType = null;
         carBrand = null;
+        carBrandName = null;
         carBrandSeries = null;
+        carBrandSeriesName = null;
+        chelingLeft = 0;
+        chelingRight = 12;
+        priceLeft = 0;
+        priceRight = 10;
+        gongliLeft = 0;
+        gongliRight = 12;
         carPresenter.postCarCount(null, null, null, null, null, null, null, null, null,
                 null);
-        tv_brand.setText("品牌");
-        rsb_cheling.setProgress(0, 13);
-        rsb_price.setProgress(0, 11);
-        rsb_gls.setProgress(0, 13);
-        rl_null.setSelected(true);
-        rl_manual.setSelected(false);
-        rl_auto.setSelected(false);
-        tv_null.setTextColor(Color.parseColor("#ffffff"));
-        tv_manual.setTextColor(Color.parseColor("#de000000"));
-        tv_auto.setTextColor(Color.parseColor("#de000000"));
+        if (tv_brand != null) {
+            tv_brand.setText("品牌");
+        }
+        if (rsb_cheling != null) {
+            rsb_cheling.setProgress(0, 13);
+        }
+        if (rsb_price != null) {
+            rsb_price.setProgress(0, 11);
+        }
+        if (rsb_gls != null) {
+            rsb_gls.setProgress(0, 13);
+        }
+        if (rl_null != null) {
+            rl_null.setSelected(true);
+            rl_manual.setSelected(false);
+            rl_auto.setSelected(false);
+            tv_null.setTextColor(Color.parseColor("#ffffff"));
+            tv_manual.setTextColor(Color.parseColor("#de000000"));
+            tv_auto.setTextColor(Color.parseColor("#de000000"));
+        }
         modelsChooseAdapter.isSelected.put(0, true);
         for (int i = 1; i < dataList1.size(); i++) {
             modelsChooseAdapter.isSelected.put(i, false);
