@@ -119,6 +119,7 @@ public class UsedCarFragment extends BaseFragment implements CarContract.ICarVie
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                page = 2;
                 carPresenter.postNewCarList(1);
             }
         });
@@ -132,7 +133,8 @@ public class UsedCarFragment extends BaseFragment implements CarContract.ICarVie
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -168,10 +170,11 @@ public class UsedCarFragment extends BaseFragment implements CarContract.ICarVie
                 }
                 newArrivalAdapter.setBeans(beans);
             } else {
+                beans.clear();
                 for (int i = 0; i < result.getPage().getList().size(); i++) {
-                    beans.add(i, result.getPage().getList().get(i));
+                    beans.add(result.getPage().getList().get(i));
                 }
-                newArrivalAdapter.setBeans(result.getPage().getList());
+                newArrivalAdapter.setBeans(beans);
             }
             newArrivalAdapter.notifyDataSetChanged();
         }
