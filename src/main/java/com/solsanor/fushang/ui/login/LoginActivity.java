@@ -168,7 +168,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.ILoginV
         } else if (num.length() != 11) {
             return false;
         } else {
-            Pattern p = Pattern.compile("^((13[0-9])|(15[^4])|(18[0,2,3,5-9])|(17[0-8])|(147))\\d{8}$"); // 验证手机号
+            Pattern p = Pattern.compile("^((13[0-9])|(15[^4])|(16[0-9])|(18[0-9])|(17[0-8])|(19[0-9])|(147))\\d{8}$"); // 验证手机号
             Matcher m = p.matcher(num);
             if (!m.matches()) {
                 return false;
