@@ -72,6 +72,7 @@ public class UserInfoActivity extends BaseActivity implements MainContract.IMain
     @BindView(R.id.tv_title)
     TextView tv_title;
     private int sex=1;
+    private boolean loadingSex=false;
     private String nickname=null;
     private String autograph=null;
     private String birthday=null;
@@ -252,7 +253,7 @@ public class UserInfoActivity extends BaseActivity implements MainContract.IMain
         cb_sex_woman.setBackground(getResources().getDrawable(R.drawable.sex_un_selected_check_box));
 
         sex=1;
-        mainPresenter.updateInfo(null,null,null,1,null);
+        if(!loadingSex) mainPresenter.updateInfo(null,null,null,1,null);
     }
 
     private void selectWoMan(){
@@ -262,7 +263,7 @@ public class UserInfoActivity extends BaseActivity implements MainContract.IMain
         cb_sex_woman.setBackground(getResources().getDrawable(R.drawable.sex_selected_check_box));
         cb_sex_man.setBackground(getResources().getDrawable(R.drawable.sex_un_selected_check_box));
         sex=2;
-        mainPresenter.updateInfo(null,null,null,2,null);
+        if(!loadingSex) mainPresenter.updateInfo(null,null,null,2,null);
     }
     @Override
     public void getMainSuccess(BaseBean<MainBean> mainBean) {
@@ -282,13 +283,15 @@ public class UserInfoActivity extends BaseActivity implements MainContract.IMain
         }
         //性别
         sex=mainBean.getData().getInfo().getSex();
+        loadingSex=true;
         if(sex==1){
             //男
             selectMan();
-        }else{
+        }else if(sex==2){
             //女
             selectWoMan();
         }
+        loadingSex=false;
         // 生日
         birthday=mainBean.getData().getInfo().getBirthday();
         if(!birthday.equals("")){
