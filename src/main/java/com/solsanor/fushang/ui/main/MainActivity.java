@@ -270,6 +270,10 @@ public class MainActivity extends BaseActivity implements MineContract.IRongcVie
         AMapLocationClient.updatePrivacyAgree(this,true);
         //初始化定位
         try {
+            if (mlocationClient != null) {
+                mlocationClient.stopLocation();
+                mlocationClient.onDestroy();
+            }
             mlocationClient = new AMapLocationClient(this);
             if (mlocationClient != null) {
                 //初始化定位参数
@@ -373,6 +377,11 @@ public class MainActivity extends BaseActivity implements MineContract.IRongcVie
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
