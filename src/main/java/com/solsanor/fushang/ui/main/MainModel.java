@@ -26,6 +26,7 @@ public class MainModel implements MainContract.IMainModel {
     public Flowable<BaseBean<FileBean>> uploadHead(File file) {
         RequestBody imageBody = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody multipartBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), imageBody)
                 .build();
         return RetrofitClient.getInstance().getService(MineService.class)
