@@ -104,7 +104,11 @@ public class ComplaintFragment extends BaseFragment implements MineContract.ICom
 
     @Override
     public void postError(Throwable throwable) {
-        if (refreshLayout!=null)
+        if (refreshLayout!=null) {
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(false);
+        }
+        if (page>1)
+            page--;
     }
 }
