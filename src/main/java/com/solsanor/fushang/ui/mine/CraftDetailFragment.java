@@ -211,6 +211,9 @@ public class CraftDetailFragment extends BaseFragment implements MineContract.IC
         }
         path = baseBean.getInfo().getPictures();
         String[] listResult = path.split(",");
+        ll_more.setVisibility(View.VISIBLE);
+        ll_more_more.setVisibility(View.VISIBLE);
+        img_four.setVisibility(View.VISIBLE);
         switch (listResult.length) {
             case 1:
                 Glide.with(getActivity()).load(listResult[0]).into(img_one);
@@ -235,17 +238,17 @@ public class CraftDetailFragment extends BaseFragment implements MineContract.IC
                 break;
         }
         voId = baseBean.getInfo().getVoId();
+        imageList.clear();
+        photoList.clear();
         if (baseBean.getInfo().getCraftsmanCommodityVOs().size() > 0){
-            imageList.clear();
-            photoList.clear();
             for (int i = 0; i < baseBean.getInfo().getCraftsmanCommodityVOs().size(); i++){
                 photoList.add(baseBean.getInfo().getCraftsmanCommodityVOs().get(i));
                 imageList.add(baseBean.getInfo().getCraftsmanCommodityVOs().get(i).getPicture());
             }
-            goodsAdapter.setBeans(baseBean.getInfo().getCraftsmanCommodityVOs());
-            goodsAdapter.notifyDataSetChanged();
 
         }
+        goodsAdapter.setBeans(baseBean.getInfo().getCraftsmanCommodityVOs());
+        goodsAdapter.notifyDataSetChanged();
     }
 
     @Override
