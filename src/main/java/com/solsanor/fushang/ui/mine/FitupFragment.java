@@ -75,6 +75,10 @@ public class FitupFragment extends BaseFragment implements MineContract.IFitupLi
     public void postError(Throwable throwable) {
         if (refreshLayout != null){
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(false);
+        }
+        if (page > 1){
+            page--;
         }
 
     }
