@@ -161,14 +161,10 @@ public class FitupedDetailFragment extends BaseFragment implements HomeContract.
         if (accept_time != null && accept_time.length() > 0){
             ll_fitup_bottom.setVisibility(View.VISIBLE);
             tv_accept_time.setText(accept_time);
-        }else {
-            ll_fitup_bottom.setVisibility(View.GONE);
         }
         if (head_img != null && head_img.length() > 0){
             ll_fitup_bottom.setVisibility(View.VISIBLE);
             Glide.with(getActivity()).load(head_img).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(img_head);
-        }else {
-            ll_fitup_bottom.setVisibility(View.GONE);
         }
 
         if (renovation.getCommunityRenovationCommentVOs().size() > 0){
