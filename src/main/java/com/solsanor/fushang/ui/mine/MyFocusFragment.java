@@ -64,6 +64,8 @@ public class MyFocusFragment extends BaseFragment implements MineContract.IFocus
             adapter.notifyDataSetChanged();
             img_nodata.setVisibility(View.GONE);
         } else {
+            adapter.setBeans(baseBean.getList());
+            adapter.notifyDataSetChanged();
             img_nodata.setVisibility(View.VISIBLE);
         }
 
