@@ -64,6 +64,8 @@ public class MyFollowFragment extends BaseFragment implements MineContract.IFoll
             adapter.notifyDataSetChanged();
             img_nodata.setVisibility(View.GONE);
         } else {
+            adapter.setBeans(baseBean.getList());
+            adapter.notifyDataSetChanged();
             img_nodata.setVisibility(View.VISIBLE);
         }
     }
