@@ -105,5 +105,7 @@ public class RepairFragment extends BaseFragment implements MineContract.IRepair
     @Override
     public void postError(Throwable throwable) {
         if (refreshLayout != null) refreshLayout.finishRefresh();
+        if (refreshLayout != null) refreshLayout.finishLoadMore(false);
+        if (page > 1) page--;
     }
 }
