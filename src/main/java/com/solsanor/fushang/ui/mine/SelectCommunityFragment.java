@@ -115,6 +115,7 @@ public class SelectCommunityFragment extends BaseFragment implements MineContrac
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             //隐藏软键盘
             XUtil.closeSoftKeyboard();
+            page = 1;
             minePresenter.postCommunityList(lon,lat,home_edit.getText().toString(), 1);
             return true;
         }
@@ -201,6 +202,7 @@ public class SelectCommunityFragment extends BaseFragment implements MineContrac
             }
             home_rc.setVisibility(View.VISIBLE);
             refreshLayout.finishLoadMore(true);
+            refreshLayout.setEnableLoadMore(true);
             img_nodata.setVisibility(View.GONE);
         } else {
             //没有数据
@@ -217,6 +219,9 @@ public class SelectCommunityFragment extends BaseFragment implements MineContrac
 
     @Override
     public void postError(Throwable throwable) {
-
+        if (page > 1) {
+            page--;
+        }
+        refreshLayout.finishLoadMore(false);
     }
 }
