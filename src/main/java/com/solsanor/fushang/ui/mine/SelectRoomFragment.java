@@ -92,7 +92,7 @@ public class SelectRoomFragment extends BaseFragment implements MineContract.ISe
 
     @Override
     public void postError(Throwable e) {
-
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -101,6 +101,9 @@ public class SelectRoomFragment extends BaseFragment implements MineContract.ISe
             if (roomBean.getPage().getCurrPage()==1){
                 img_nodata.setVisibility(View.VISIBLE);
                 refreshLayout.setEnableLoadMore(false);
+                dataList.clear();
+                roomAdapter.setBeans(dataList);
+                roomAdapter.notifyDataSetChanged();
             }else {
                 refreshLayout.finishLoadMore(true);
                 T.showShort("已获取最新动态");
