@@ -88,13 +88,16 @@ public class SelectUnitFragment extends BaseFragment implements MineContract.ISe
 
     @Override
     public void postError(Throwable e) {
-
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
     public void postSuccess(UnitBean unitBean) {
         if (unitBean.getPage().getList().size()==0){
             if (unitBean.getPage().getCurrPage()==1){
+                dataList.clear();
+                unitAdapter.setBeans(dataList);
+                unitAdapter.notifyDataSetChanged();
                 img_nodata.setVisibility(View.VISIBLE);
                 refreshLayout.setEnableLoadMore(false);
             }else {
