@@ -103,7 +103,11 @@ public class VisitFragment extends BaseFragment implements MineContract.IVisitLi
 
     @Override
     public void postError(Throwable throwable) {
-        if (refreshLayout != null) refreshLayout.finishRefresh();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(false);
+        }
+        if (page > 1) page--;
     }
 
 }
