@@ -79,7 +79,9 @@ public class HouseAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         LinearLayout noticeLy = (LinearLayout) holder.getView(R.id.notice_ly);
         if (beans.get(position).getHeadImgs() != null && beans.get(position).getHeadImgs().size() != 0) {
             headRl.setVisibility(View.VISIBLE);
+            cancelHeadAnimation(headRl);
             animator = ValueAnimator.ofInt(0, -75, 0);
+            headRl.setTag(R.id.head_rl, animator);
             setTranslateAnimation(headRl);
 
             noticeLy.setVisibility(View.VISIBLE);
@@ -88,6 +90,7 @@ public class HouseAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         } else {
             headRl.setVisibility(View.GONE);
             noticeLy.setVisibility(View.GONE);
+            cancelHeadAnimation(headRl);
             if (animator != null) {
                 animator.cancel();
             }
@@ -103,6 +106,15 @@ public class HouseAdapter extends RecyclerView.Adapter<SuperViewHolder> {
                 }
             }
         });
+    }
+
+    private void cancelHeadAnimation(View headRl) {
+        Object old = headRl.getTag(R.id.head_rl);
+        if (old instanceof ValueAnimator) {
+            ((ValueAnimator) old).removeAllUpdateListeners();
+            ((ValueAnimator) old).cancel();
+        }
+        headRl.setTag(R.id.head_rl, null);
     }
 
     // Bounces the head view up and down endlessly
