@@ -142,6 +142,9 @@ public class MyRoundAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             }
         } else {
             nineGridView.setVisibility(View.GONE);
+            oneLayout.setVisibility(View.GONE);
+            rlTmp.setVisibility(View.GONE);
+            oneLayout.setOnClickListener(null);
         }
         if (isMine == 1) {
             imgReport.setVisibility(View.VISIBLE);
