@@ -95,7 +95,7 @@ public class UnCheckedAdapter extends RecyclerView.Adapter<SuperViewHolder> {
                         .setContext(mContext)
 
                         // 设置从第几张开始看（索引从0开始）
-                        .setIndex(position)
+                        .setIndex(0)
 
                         // 直接传图片地址
                         .setImage(beans.get(position).getPictures())
