@@ -301,7 +301,8 @@ public class FirstFragment extends BaseFragment implements RoundContract.IRoundV
 
     @Override
     public void onError(Throwable e) {
-
+        refreshLayout.finishLoadMore(false);
+        T.showShort("加载失败");
     }
 
     @Override
