@@ -53,6 +53,7 @@ public class NotificaMsgFragment extends BaseFragment implements RoundContract.I
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
                 roundPresenter.postNoticeList("3",1,10);
             }
         });
@@ -93,6 +94,7 @@ public class NotificaMsgFragment extends BaseFragment implements RoundContract.I
                 }
                 msgListAdapter.setBeans(dataList);
             } else {
+                dataList.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     dataList.add(baseBean.getPage().getList().get(i));
                 }
@@ -107,6 +109,11 @@ public class NotificaMsgFragment extends BaseFragment implements RoundContract.I
     public void onError(Throwable throwable) {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(false);
         }
+        if (page > 1) {
+            page = page - 1;
+        }
+        T.showShort("加载失败");
     }
 }
