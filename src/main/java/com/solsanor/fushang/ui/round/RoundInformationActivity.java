@@ -274,6 +274,7 @@ public class RoundInformationActivity extends BaseActivity implements RoundContr
                 String fatherName2 = message.get("fatherName");
                 SpannableString spannableString2 = new SpannableString("回复" + fatherName2);
                 isCommentsss = true;
+                isCommentss = false;
                 input_edit.setFocusable(true);
                 input_edit.requestFocus();
                 input_edit.setHint(spannableString2);
