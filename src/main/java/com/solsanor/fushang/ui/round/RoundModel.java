@@ -66,6 +66,7 @@ public class RoundModel implements RoundContract.IRoundModel {
     public Flowable<BaseBean<FileBean>> uploadHead(File file) {
         final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestFile)
                 .build();
         return RetrofitClient.getInstance().getService(MineService.class)
