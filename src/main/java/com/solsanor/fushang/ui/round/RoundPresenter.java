@@ -116,12 +116,12 @@ public class RoundPresenter implements RoundContract.IRoundPresenter {
                         if (roundBeanBaseBean.getCode() == 0) {
                             JSONObject.toJSONString(roundBeanBaseBean);
                             iRoundView.postListSuccess(roundBeanBaseBean.getData());
-                            iRoundView.hideLoading();
                         } else if (roundBeanBaseBean.getCode() == 2) {
                             T.showShort("您的登录已过期，请重新登录");
                         } else {
                             T.showShort(roundBeanBaseBean.getMessage());
                         }
+                        iRoundView.hideLoading();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -267,12 +267,12 @@ public class RoundPresenter implements RoundContract.IRoundPresenter {
                         if (topicBeanBaseBean.getCode() == 0) {
                             JSONObject.toJSONString(topicBeanBaseBean);
                             iRoundView.postTopicSuccess(topicBeanBaseBean.getData());
-                            iRoundView.hideLoading();
                         } else if (topicBeanBaseBean.getCode() == 2) {
                             T.showShort("您的登录已过期，请重新登录");
                         } else {
                             T.showShort(topicBeanBaseBean.getMessage());
                         }
+                        iRoundView.hideLoading();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -317,7 +317,13 @@ public class RoundPresenter implements RoundContract.IRoundPresenter {
                 .subscribe(new Consumer<BaseBean<LikeBean>>() {
                     @Override
                     public void accept(BaseBean<LikeBean> likeBeanBaseBean) throws Throwable {
-                        iRoundView.postLikeSuccess(likeBeanBaseBean.getData());
+                        if (likeBeanBaseBean.getCode() == 0) {
+                            iRoundView.postLikeSuccess(likeBeanBaseBean.getData());
+                        } else if (likeBeanBaseBean.getCode() == 2) {
+                            T.showShort("您的登录已过期，请重新登录");
+                        } else {
+                            T.showShort(likeBeanBaseBean.getMessage());
+                        }
                         iRoundView.hideLoading();
                     }
                 }, new Consumer<Throwable>() {
@@ -337,7 +343,13 @@ public class RoundPresenter implements RoundContract.IRoundPresenter {
                 .subscribe(new Consumer<BaseBean<LikeBean>>() {
                     @Override
                     public void accept(BaseBean<LikeBean> likeBeanBaseBean) throws Throwable {
-                        iRoundInfoView.postLikeSuccess(likeBeanBaseBean.getData());
+                        if (likeBeanBaseBean.getCode() == 0) {
+                            iRoundInfoView.postLikeSuccess(likeBeanBaseBean.getData());
+                        } else if (likeBeanBaseBean.getCode() == 2) {
+                            T.showShort("您的登录已过期，请重新登录");
+                        } else {
+                            T.showShort(likeBeanBaseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -655,8 +667,14 @@ public class RoundPresenter implements RoundContract.IRoundPresenter {
                 .subscribe(new Consumer<BaseBean<FlowerOrder>>() {
                     @Override
                     public void accept(BaseBean<FlowerOrder> flowerOrderBaseBean) throws Throwable {
-                        JSONObject.toJSONString(flowerOrderBaseBean);
-                        iFlowerOrder.postSuccess(flowerOrderBaseBean.getData());
+                        if (flowerOrderBaseBean.getCode() == 0) {
+                            JSONObject.toJSONString(flowerOrderBaseBean);
+                            iFlowerOrder.postSuccess(flowerOrderBaseBean.getData());
+                        } else if (flowerOrderBaseBean.getCode() == 2) {
+                            T.showShort("您的登录已过期，请重新登录");
+                        } else {
+                            T.showShort(flowerOrderBaseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -674,8 +692,14 @@ public class RoundPresenter implements RoundContract.IRoundPresenter {
                 .subscribe(new Consumer<BaseBean<PayBean>>() {
                     @Override
                     public void accept(BaseBean<PayBean> payBeanBaseBean) throws Throwable {
-                        JSONObject.toJSONString(payBeanBaseBean);
-                        iFlowerOrder.paySuccess(payBeanBaseBean.getData());
+                        if (payBeanBaseBean.getCode() == 0) {
+                            JSONObject.toJSONString(payBeanBaseBean);
+                            iFlowerOrder.paySuccess(payBeanBaseBean.getData());
+                        } else if (payBeanBaseBean.getCode() == 2) {
+                            T.showShort("您的登录已过期，请重新登录");
+                        } else {
+                            T.showShort(payBeanBaseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
