@@ -224,7 +224,7 @@ public class SecondFragment extends BaseFragment implements RoundContract.IRound
 
     @Override
     public void onError(Throwable msg) {
-
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -289,6 +289,8 @@ public class SecondFragment extends BaseFragment implements RoundContract.IRound
                 }
                 adapter.setBeans(beans);
             } else {
+                page = 2;
+                beans.clear();
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
