@@ -68,7 +68,6 @@ public class SocialOffFragment extends BaseFragment implements  RoundContract.IS
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page = page + 1;
                 roundPresenter.postEventOffList(voId,sort,page,10);
             }
         });
@@ -111,6 +110,9 @@ public class SocialOffFragment extends BaseFragment implements  RoundContract.IS
     public void postSuccess(RoundBean baseBean) {
         if(baseBean.getPage().getList().size() == 0){
             if(baseBean.getPage().getCurrPage() == 1){
+                beans.clear();
+                adapter.setBeans(beans);
+                adapter.notifyDataSetChanged();
                 img_nodata.setVisibility(View.VISIBLE);
                 refreshLayout.setEnableLoadMore(false);
             }else{
@@ -128,6 +130,8 @@ public class SocialOffFragment extends BaseFragment implements  RoundContract.IS
                 }
                 adapter.setBeans(beans);
             }else{
+                page = 2;
+                beans.clear();
                 for (int i=0;i<baseBean.getPage().getList().size();i++){
                     beans.add(i,baseBean.getPage().getList().get(i));
                 }
@@ -139,7 +143,8 @@ public class SocialOffFragment extends BaseFragment implements  RoundContract.IS
 
     @Override
     public void onError(Throwable e) {
-
+        refreshLayout.finishLoadMore(false);
+        T.showShort("加载失败");
     }
 
 }
