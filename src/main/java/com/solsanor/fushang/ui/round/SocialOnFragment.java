@@ -67,7 +67,6 @@ public class SocialOnFragment extends BaseFragment implements  RoundContract.ISo
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page = page + 1;
                 roundPresenter.postEventList(voId,sort,page,10);
             }
         });
@@ -94,12 +93,14 @@ public class SocialOnFragment extends BaseFragment implements  RoundContract.ISo
         switch (type){
             case "socialon"://切换活动列表
                 voId = map.get("voId");
+                page = 2;
                 roundPresenter.postEventList(voId,"0",1,10);
                 break;
             case "sort"://切换排序数据
                 String type_event = map.get("type_event");
                 if(type_event.equals("1")){
                     sort = map.get("sort");
+                    page = 2;
                     roundPresenter.postEventList(voId,sort,1,10);
                 }
                 break;
@@ -110,6 +111,9 @@ public class SocialOnFragment extends BaseFragment implements  RoundContract.ISo
     public void postSuccess(RoundBean baseBean) {
         if(baseBean.getPage().getList().size() == 0){
             if(baseBean.getPage().getCurrPage() == 1){
+                beans.clear();
+                adapter.setBeans(beans);
+                adapter.notifyDataSetChanged();
                 img_nodata.setVisibility(View.VISIBLE);
                 refreshLayout.setEnableLoadMore(false);
             }else{
@@ -127,6 +131,7 @@ public class SocialOnFragment extends BaseFragment implements  RoundContract.ISo
                 }
                 adapter.setBeans(beans);
             }else{
+                beans.clear();
                 for (int i=0;i<baseBean.getPage().getList().size();i++){
                     beans.add(i,baseBean.getPage().getList().get(i));
                 }
@@ -138,7 +143,7 @@ public class SocialOnFragment extends BaseFragment implements  RoundContract.ISo
 
     @Override
     public void onError(Throwable e) {
-
+        refreshLayout.finishLoadMore(false);
     }
 
 }
