@@ -130,6 +130,8 @@ public class ThirdFragment extends BaseFragment implements RoundContract.ILikeVi
                 }
                 adapter.setBeans(beans);
             } else {
+                beans.clear();
+                page = 2;
                 for (int i = 0; i < baseBean.getPage().getList().size(); i++) {
                     beans.add(i, baseBean.getPage().getList().get(i));
                 }
@@ -141,7 +143,8 @@ public class ThirdFragment extends BaseFragment implements RoundContract.ILikeVi
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishLoadMore(false);
+        T.showShort("加载失败");
     }
 
 
