@@ -147,6 +147,7 @@ public class TopicDetailActivity extends BaseActivity implements RoundContract.I
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
 
+                page++;
                 roundPresenter.postList(voId, "0", page, 10);
             }
         });
@@ -248,7 +249,10 @@ public class TopicDetailActivity extends BaseActivity implements RoundContract.I
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishLoadMore(false);
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
