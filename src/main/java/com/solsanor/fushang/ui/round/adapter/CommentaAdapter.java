@@ -82,9 +82,7 @@ public class CommentaAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         rc_item.setAdapter(sCommentAdapter);
         if (beans.get(position).getSocialPostsOwnerVOS().size() > 0) {
             rc_item.setVisibility(View.VISIBLE);
-            if (tmp == null) {
-                tmp = new ArrayList<>();
-            }
+            tmp = new ArrayList<>();
             if (beans.get(position).getSocialPostsOwnerVOS().size() > 2) {
                 lookmore_tv.setText("查看更多回复（" + beans.get(position).getSocialPostsOwnerVOS().size() + "）");
                 tmp.clear();
