@@ -192,6 +192,8 @@ public class RoundAdapter extends RecyclerView.Adapter<RoundAdapter.ViewHolder> 
                         .into(holder.two_two_image);
             } else if (arr.length >= 3) {
                 holder.one_layout.setVisibility(View.VISIBLE);
+                holder.rl_tmp.setVisibility(View.GONE);
+                holder.player.setVisibility(View.GONE);
                 holder.one_image.setVisibility(View.GONE);
                 holder.two_layout.setVisibility(View.GONE);
                 holder.three_layout.setVisibility(View.VISIBLE);
