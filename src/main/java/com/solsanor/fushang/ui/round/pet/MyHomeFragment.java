@@ -249,7 +249,10 @@ public class MyHomeFragment extends BaseFragment implements PetContract.IPetHous
 
     @Override
     public void onError(Throwable throwable) {
-
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh(false);
+        }
+        T.showShort("加载失败");
     }
 
     @Override
