@@ -85,7 +85,8 @@ public class PLTabFragment extends BaseFragment implements PetContract.IPlantLis
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
