@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import master.flame.danmaku.controller.DrawHandler;
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
@@ -115,7 +116,7 @@ public class PetFragment extends BaseFragment implements PetContract.IPetDetail,
     private String petName;//宠物昵称
     private String petType;//品种
     PetPresenter petPresenter;
-    private List<Touch> touchList = new ArrayList<>();
+    private List<Touch> touchList = new CopyOnWriteArrayList<>();
     private int sexM = 1;//0:无,1:GG,2:MM,3:绝育GG,4:绝育MM
     private boolean isMyHouse = false;
     private boolean isReal = false;//是否真实宠物
@@ -534,10 +535,11 @@ public class PetFragment extends BaseFragment implements PetContract.IPetDetail,
             @Override
             public void run() {
                 while (showDanmaku) {
-                    for (int i = 0; i < touchList.size(); i++) {
+                    Touch[] snapshot = touchList.toArray(new Touch[0]);
+                    for (int i = 0; i < snapshot.length; i++) {
                         int time = new Random().nextInt(1000);
-                        if (touchList.get(i) != null) {
-                            addDanmaku(touchList.get(i).getHeadImg());
+                        if (snapshot[i] != null) {
+                            addDanmaku(snapshot[i].getHeadImg());
                             try {
                                 Thread.sleep(time);
                             } catch (InterruptedException e) {
