@@ -91,7 +91,8 @@ public class PetInfoModifyFragment extends BaseFragment implements View.OnClickL
             et_nickname.setText(getArguments().getString("petName"));
             et_des.setText(getArguments().getString("introduce"));
             Glide.with(getContext()).load(headImg).into(img_dtz);
-            Glide.with(getContext()).load(getArguments().getString("video")).into(img_video);
+            video = getArguments().getString("video");
+            Glide.with(getContext()).load(video).into(img_video);
         }
         chooseSex(sex);
     }
