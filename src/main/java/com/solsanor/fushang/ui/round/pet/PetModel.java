@@ -29,6 +29,7 @@ public class PetModel implements PetContract.IPetModel {
     public Flowable<BaseBean<FileBean>> uploadHead(File file) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody multipartBody = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestBody)
                 .build();
         return RetrofitClient.getInstance()
