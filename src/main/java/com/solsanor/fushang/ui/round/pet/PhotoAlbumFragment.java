@@ -181,7 +181,7 @@ public class PhotoAlbumFragment extends BaseFragment implements View.OnClickList
             rl_xc_4.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(pictureArr.get(4).getUrl()).transform(new GlideRoundTransform(getContext(),5)).into(img_xc_5);
             rl_xc_5.setVisibility(View.VISIBLE);
-        }else if (pictureArr.size() == 6){
+        }else if (pictureArr.size() >= 6){
             Glide.with(getContext()).load(pictureArr.get(0).getUrl()).transform(new GlideRoundTransform(getContext(),5)).into(img_xc_1);
             rl_xc_1.setVisibility(View.VISIBLE);
             Glide.with(getContext()).load(pictureArr.get(1).getUrl()).transform(new GlideRoundTransform(getContext(),5)).into(img_xc_2);
