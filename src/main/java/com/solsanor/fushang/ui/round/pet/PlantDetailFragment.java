@@ -244,7 +244,9 @@ public class PlantDetailFragment extends BaseFragment implements View.OnClickLis
             lookAdapter.notifyDataSetChanged();
             tv_count.setText("围观：" + item.getCount());
             setMargins(ll_publisher, 32, 200, 0, 0);
-            slideView.setVisibility(View.VISIBLE);
+            if (rl_liked.getVisibility() != View.VISIBLE) {
+                slideView.setVisibility(View.VISIBLE);
+            }
         }
     }
 }
