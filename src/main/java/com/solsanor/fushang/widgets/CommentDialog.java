@@ -201,6 +201,7 @@ public class CommentDialog extends Dialog implements CircumContract.ICommDialog,
         if (et_comment_content.getText().length() > 0) {
             et_comment_content.setText("");
         }
+        page = 1;
         circumPresenter.getComment(mVoId, 1, 10);
     }
 
