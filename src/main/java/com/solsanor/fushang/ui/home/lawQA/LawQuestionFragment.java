@@ -85,7 +85,8 @@ public class LawQuestionFragment extends BaseFragment implements HomeContract.IL
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
