@@ -105,7 +105,8 @@ public class LawerDetailFragment extends BaseFragment implements HomeContract.IL
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
