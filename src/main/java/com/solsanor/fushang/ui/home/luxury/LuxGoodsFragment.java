@@ -180,7 +180,8 @@ public class LuxGoodsFragment extends BaseFragment implements LuxuryContract.ILu
 
     @Override
     public void onError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
     }
 
     @Override
