@@ -132,6 +132,6 @@ public class VisitedDetailFragment extends BaseFragment implements HomeContract.
 
     @Override
     public void getError(Throwable throwable) {
-
+        refreshLayout.finishRefresh(false);
     }
 }
