@@ -148,6 +148,7 @@ public class FreshClassFragment extends BaseFragment implements CircumContract.I
         switch (map.get("type")) {
             case "freshClass":
                 String mainCode1 = map.get("mainCode");
+                mainCode = mainCode1;
                 for (int i = 0; i < dataList1.size(); i++) {
                     if (mainCode1.equals(dataList1.get(i).getMainCode())){
                         dataList1.get(i).setCheck(true);
