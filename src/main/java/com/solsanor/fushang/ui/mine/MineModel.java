@@ -56,6 +56,7 @@ public class MineModel implements MineContract.IMineModel {
                 RequestBody.create(MediaType.parse("image/*"), file);
 
         MultipartBody httpPart = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestFile).build();
         return RetrofitClient.getInstance().getService(MineService.class).uploadHead(httpPart);
     }
@@ -66,6 +67,7 @@ public class MineModel implements MineContract.IMineModel {
                 RequestBody.create(MediaType.parse("image/*"), file);
 
         MultipartBody httpPart = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestFile).build();
         return RetrofitClient.getInstance().getService(MineService.class).uploadHead(httpPart);
     }
@@ -76,6 +78,7 @@ public class MineModel implements MineContract.IMineModel {
                 RequestBody.create(MediaType.parse("image/*"), file);
 
         MultipartBody httpPart = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("files", file.getName(), requestFile).build();
         return RetrofitClient.getInstance().getService(MineService.class).uploadHead(httpPart);
     }
