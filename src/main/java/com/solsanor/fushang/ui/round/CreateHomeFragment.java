@@ -292,7 +292,12 @@ public class CreateHomeFragment extends BaseFragment implements View.OnClickList
                     mDialog.dismiss();
             }
         });
-        view.findViewById(R.id.cancel_choose).setOnClickListener(this);
+        view.findViewById(R.id.cancel_choose).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mDialog.dismiss();
+            }
+        });
         mDialog.setContentView(view);
         Window dialogWindow = mDialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
