@@ -40,7 +40,7 @@ public class PlantListFragment extends BaseFragment implements View.OnClickListe
     protected void initViews() {
         mFragments.add(PLTabFragment.newInstance(1));
         mFragments.add(PLTabFragment.newInstance(0));
-        PlantListFragment.MyPagerAdapter mAdapter = new PlantListFragment.MyPagerAdapter(getActivity().getSupportFragmentManager());
+        PlantListFragment.MyPagerAdapter mAdapter = new PlantListFragment.MyPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(mAdapter);
         mTab.setViewPager(viewpager, mTitles);
     }
