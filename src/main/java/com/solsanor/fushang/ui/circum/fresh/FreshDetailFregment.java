@@ -202,7 +202,7 @@ public class FreshDetailFregment extends BaseFragment implements CircumContract.
                 mTitles[i]=baseBean.getLearn().get(i).getLearnName();
                 mFragments.add(PurchasedFragment.newInstance((Serializable) baseBean.getLearn().get(i)));
             }
-            MyPagerAdapter adapter=new MyPagerAdapter(getActivity().getSupportFragmentManager());
+            MyPagerAdapter adapter=new MyPagerAdapter(getChildFragmentManager());
             viewpager.setAdapter(adapter);
             mTab.setViewPager(viewpager,mTitles);
         }
