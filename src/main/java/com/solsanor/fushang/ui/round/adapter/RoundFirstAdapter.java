@@ -191,6 +191,8 @@ public class RoundFirstAdapter extends RecyclerView.Adapter<RoundFirstAdapter.Vi
                 Glide.with(mContext).load(imageList_r.get(1)).transform(new GlideRoundTransform(mContext, 5)).into(holder.two_two_image);
             } else if (arr.length >= 3) {
                 holder.one_layout.setVisibility(View.VISIBLE);
+                holder.rl_tmp.setVisibility(View.GONE);
+                holder.player.setVisibility(View.GONE);
                 holder.one_image.setVisibility(View.GONE);
                 holder.two_layout.setVisibility(View.GONE);
                 holder.three_layout.setVisibility(View.VISIBLE);
