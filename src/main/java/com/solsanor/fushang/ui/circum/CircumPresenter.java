@@ -1300,8 +1300,14 @@ public class CircumPresenter implements CircumContract.ICircumPresenter {
                 .subscribe(new Consumer<BaseBean<PayBean>>() {
                     @Override
                     public void accept(BaseBean<PayBean> baseBean) throws Throwable {
-                        String json = JSONObject.toJSONString(baseBean);
-                        iFreshOrder.paySuccess(baseBean.getData());
+                        if (baseBean.getCode() == 0) {
+                            String json = JSONObject.toJSONString(baseBean);
+                            iFreshOrder.paySuccess(baseBean.getData());
+                        } else if (baseBean.getCode() == 2) {
+                            T.showShort("您的登录已过期，请重新登录");
+                        } else {
+                            T.showShort(baseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -1319,8 +1325,14 @@ public class CircumPresenter implements CircumContract.ICircumPresenter {
                 .subscribe(new Consumer<BaseBean<PayBean>>() {
                     @Override
                     public void accept(BaseBean<PayBean> baseBean) throws Throwable {
-                        String json = JSONObject.toJSONString(baseBean);
-                        iFreshOrderInfo.paySuccess(baseBean.getData());
+                        if (baseBean.getCode() == 0) {
+                            String json = JSONObject.toJSONString(baseBean);
+                            iFreshOrderInfo.paySuccess(baseBean.getData());
+                        } else if (baseBean.getCode() == 2) {
+                            T.showShort("您的登录已过期，请重新登录");
+                        } else {
+                            T.showShort(baseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
