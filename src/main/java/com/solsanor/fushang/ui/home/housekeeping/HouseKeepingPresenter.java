@@ -242,8 +242,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                 .subscribe(new Consumer<BaseBean<PayBean>>() {
                     @Override
                     public void accept(BaseBean<PayBean> payBeanBaseBean) throws Throwable {
-                        JSONObject.toJSONString(payBeanBaseBean);
-                        iAdvanceOrder.postSuccess(payBeanBaseBean.getData());
+                        if (payBeanBaseBean.getCode() == 0) {
+                            JSONObject.toJSONString(payBeanBaseBean);
+                            iAdvanceOrder.postSuccess(payBeanBaseBean.getData());
+                        } else {
+                            T.showShort(payBeanBaseBean.getMessage());
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
