@@ -90,6 +90,10 @@ public class StartTest extends ServerTestBase {
         click(login, R.id.code_btn);
         assertEquals("手机号码不合法，请重新输入", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode("12345678901"));
+        // a newer prefix (199) is a valid number: the code is sent
+        ((EditText) login.findViewById(R.id.phone_edit)).setText("19912345678");
+        click(login, R.id.code_btn);
+        waitUntil("sms code for 199", () -> server.lastSmsCode("19912345678") != null);
 
         login.findViewById(R.id.agree_check_box).performClick();
         ((EditText) login.findViewById(R.id.phone_edit)).setText("13800000001");
