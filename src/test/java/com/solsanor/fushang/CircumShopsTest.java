@@ -66,6 +66,9 @@ public class CircumShopsTest extends ServerTestBase {
         waitUntil("its two shops", () -> shops.getChildCount() == 2);
         assertEquals(Arrays.asList("老街面馆", "湖畔咖啡"), texts(shops, R.id.tv_shop_name));
         assertEquals(Arrays.asList("0.4km", "5.4km"), texts(shops, R.id.tv_distance));
+        // both are popular: each row's pictures are its own (one and two)
+        assertEquals(1, ((RecyclerView) shops.getChildAt(0).findViewById(R.id.rc_recommend)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) shops.getChildAt(1).findViewById(R.id.rc_recommend)).getAdapter().getItemCount());
 
         tapRow(list, R.id.tv_shop_name, "湖畔咖啡");
         TransferActivity detail = follow(TransferActivity.class);
@@ -109,6 +112,11 @@ public class CircumShopsTest extends ServerTestBase {
                 .getJSONObject("info").getString("pictures");
         assertTrue(videoUrl.endsWith(".mp4"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoUrl), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // a photo added after the video: the post is still the video
+        returnTo(main);
+        publish(main, "拉花特写", video(main), 3000, picture(main));
+        assertTrue(askServer("circum/getGoshopDetail?id=" + server.latestId("shopVisits", "13800000603"))
+                .getJSONObject("info").getString("pictures").endsWith(".mp4"));
         returnTo(main);
         click(main, R.id.ll_shoplist);
         TransferActivity posts = follow(TransferActivity.class);
@@ -180,16 +188,20 @@ public class CircumShopsTest extends ServerTestBase {
     }
 
     /**
-     * Circum tab's add button -> a picture or video -> title -> the shop among the nearby ones (43) -> publish.
+     * Circum tab's add button -> a picture or video, then any more pictures -> title -> the shop among the nearby
+     * ones (43) -> publish.
      * The phone stands by 太湖花园, where the location client (not run in tests) would have stored it.
      */
-    private void publish(MainActivity main, String title, File file, long duration) throws Exception {
+    private void publish(MainActivity main, String title, File file, long duration, File... more) throws Exception {
         SpUtil.setString("lon", "120.277");
         SpUtil.setString("lat", "31.527");
         // the add button is the code's only way in, though the Circum tab hides it (its only tab is the shops)
         click(main, R.id.img_add_shop);
         AddShopActivity add = follow(AddShopActivity.class);
         pick(add, file, duration);
+        for (File picture : more) {
+            pick(add, picture, 0);
+        }
         ((EditText) add.findViewById(R.id.title_edit)).setText(title);
         ((EditText) add.findViewById(R.id.content_edit)).setText(title + "，推荐");
         click(add, R.id.topic_btn);
@@ -209,14 +221,15 @@ public class CircumShopsTest extends ServerTestBase {
         EventBus.getDefault().unregister(add);
     }
 
-    /** Taps the add cell; the gallery (PictureSelector) hands back the file, a video when it has a duration. */
+    /** Taps the add cell (the last); the gallery (PictureSelector) hands back the file, a video when it has a duration. */
     private static void pick(AddShopActivity add, File file, long duration) throws Exception {
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime"); // its double-tap guard reads the test clock
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
         RecyclerView cells = add.findViewById(R.id.photo_rc);
-        waitUntil("add cell", () -> cells.getChildCount() == 1);
-        cells.getChildAt(0).findViewById(R.id.img).performClick();
+        int before = cells.getAdapter().getItemCount();
+        waitUntil("add cell", () -> cells.getChildCount() == before);
+        cells.getChildAt(before - 1).findViewById(R.id.img).performClick();
         idle();
         assertEquals(PictureSelectorSupporterActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -225,7 +238,7 @@ public class CircumShopsTest extends ServerTestBase {
         media.setRealPath(file.getPath());
         media.setDuration(duration);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
-        waitUntil("uploaded", () -> cells.getAdapter().getItemCount() == 2);
+        waitUntil("uploaded", () -> cells.getAdapter().getItemCount() == before + 1);
     }
 
     private static File picture(Activity activity) throws Exception {
