@@ -87,10 +87,18 @@ public class CraftsmanTest extends ServerTestBase {
         TransferActivity alter = follow(TransferActivity.class);
         assertEquals("木工定制", text(alter, R.id.et_craft));
         type(alter, R.id.et_craft, "木工与竹编");
+        // a second work photo, beside the first (the finished application form, which heard the add cell too, is gone)
+        back(apply);
+        RecyclerView work = alter.findViewById(R.id.photo_rc);
+        waitUntil("its photo and the add cell", () -> work.getChildCount() == 2);
+        work.getChildAt(1).findViewById(R.id.img).performClick();
+        pickPhoto(alter);
+        waitUntil("second photo uploaded", () -> work.getAdapter().getItemCount() == 3);
         click(alter, R.id.img_commit);
         waitUntil("craft changed", alter::isFinishing);
         returnTo(craft);
         waitUntil("changed craft shown", () -> "木工与竹编".equals(text(craft, R.id.tv_name)));
+        waitUntil("both photos shown", () -> craft.findViewById(R.id.ll_more).getVisibility() == View.VISIBLE);
 
         click(craft, R.id.img_add);
         TransferActivity goods = follow(TransferActivity.class);
@@ -130,6 +138,14 @@ public class CraftsmanTest extends ServerTestBase {
         waitForToast("删除成功");
         returnTo(craft);
         waitUntil("deleted", () -> withText(craft, R.id.tv_title, "竹椅") == null);
+        // the last one deleted too: none left
+        tapRow(craft, R.id.tv_title, "竹编果篮");
+        PhotoViewActivity last = follow(PhotoViewActivity.class);
+        click(last, R.id.img_more);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        waitForToast("删除成功");
+        returnTo(craft);
+        waitUntil("none left", () -> firstGoods(craft) == null);
 
         // the craft's group chat: made on first use, entered afterwards
         click(craft, R.id.rl_create_mine);
