@@ -217,14 +217,17 @@ public class FreshFoodTest extends ServerTestBase {
         assertEquals("王芳", text(refund, R.id.et_name));
         assertEquals("江苏省 无锡市\t滨湖区\t蠡湖街道湖滨路1号", text(refund, R.id.et_detail));
         assertEquals("59.8", text(refund, R.id.tv_bot_2));
-        // how many of the two to return
+        // how many of the two to return; the totals follow
         click(refund, R.id.cutImageView);
         assertEquals("1", text(refund, R.id.numberTextView));
+        assertEquals("29.9", text(refund, R.id.tv_bot_2));
+        assertEquals("29.9", text(refund, R.id.tv_bot_3));
         ShadowToast.reset();
         click(refund, R.id.cutImageView);
         assertEquals("不能再减啦(ㄒoㄒ)", ShadowToast.getTextOfLatestToast());
         click(refund, R.id.plusImageView);
         assertEquals("2", text(refund, R.id.numberTextView));
+        assertEquals("59.8", text(refund, R.id.tv_bot_2));
         click(refund, R.id.plusImageView);
         assertEquals("不能再加啦(ㄒoㄒ)", ShadowToast.getTextOfLatestToast());
     }
