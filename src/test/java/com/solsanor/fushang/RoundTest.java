@@ -216,9 +216,12 @@ public class RoundTest extends ServerTestBase {
         send(info, "带上我");
         row(info, R.id.rc_comment, R.id.tv_commot_content, "带上我").findViewById(R.id.ll_one_comment).performClick();
         send(info, "九点出发");
+        // reply on the comment first, then on the reply under it: the answer goes to the reply
+        row(info, R.id.rc_comment, R.id.tv_commot_content, "带上我").findViewById(R.id.ll_one_comment).performClick();
         row(info, R.id.rc_comment, R.id.tv_item_content, ":九点出发").performClick();
         send(info, "好的");
         View answer = row(info, R.id.rc_comment, R.id.tv_item_content, ":好的");
+        assertEquals(View.VISIBLE, answer.findViewById(R.id.tv_item_fname).getVisibility());
         assertEquals("回复用户1232", textIn(answer, R.id.tv_item_fname));
         assertEquals("4", text(info, R.id.comment_number)); // comments and replies
         row(info, R.id.rc_comment, R.id.tv_commot_content, "带上我").findViewById(R.id.ll_one_comment).performClick();
@@ -262,6 +265,10 @@ public class RoundTest extends ServerTestBase {
     @Test
     public void aTopicsPageWithItsPostsHowToAndAnEventsPostsOnAndOffline() throws Exception {
         logInToMain("13800001241");
+        for (int i = 1; i <= 10; i++) { // in a community the other feeds here do not show
+            post("萌宠" + i, "102", "801");
+            post("邻里节" + i, "102", "851");
+        }
         post("我家的橘猫又胖了", "101", "801");
         post("邻里节快乐", "0", "851");
         MainActivity main = logInToMain("13800001242");
@@ -273,6 +280,12 @@ public class RoundTest extends ServerTestBase {
         waitUntil("topic", () -> "简介：晒出你家毛孩子的日常".equals(text(topic, R.id.tv_topic_content)));
         assertEquals("#晒晒我的萌宠", text(topic, R.id.tv_topic_title));
         row(topic, R.id.rc_topic_main, R.id.content, "我家的橘猫又胖了");
+        RecyclerView topicPosts = topic.findViewById(R.id.rc_topic_main);
+        assertEquals(10, topicPosts.getAdapter().getItemCount());
+        ((SmartRefreshLayout) topic.findViewById(R.id.refreshLayout)).autoLoadMore(); // the eleventh is on page 2
+        waitUntil("eleven posts", () -> topicPosts.getAdapter().getItemCount() == 11);
+        topicPosts.scrollToPosition(10);
+        row(topic, R.id.rc_topic_main, R.id.content, "萌宠1");
         click(topic, R.id.tv_howto);
         TransferActivity howTo = follow(TransferActivity.class);
         assertEquals(View.GONE, howTo.findViewById(R.id.rl_title).getVisibility());
@@ -287,6 +300,9 @@ public class RoundTest extends ServerTestBase {
         assertEquals("城市邻里节", text(event, R.id.tv_event_name));
         assertEquals("活动进行中 ...", text(event, R.id.tv_social_title));
         row(event, R.id.viewpager2, R.id.content, "邻里节快乐");
+        assertNull(find(event.findViewById(R.id.viewpager2), R.id.content, "邻里节1"));
+        refreshing(row(event, R.id.viewpager2, R.id.content, "邻里节快乐")).autoLoadMore();
+        row(event, R.id.viewpager2, R.id.content, "邻里节1");
         click(event, R.id.tv_official_list);
         row(event, R.id.viewpager2, R.id.name_text, "邻里圈官方");
 
