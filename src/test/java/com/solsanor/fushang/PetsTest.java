@@ -78,6 +78,21 @@ public class PetsTest extends ServerTestBase {
         returnTo(home);
         waitUntil("one thumbnail", () -> home.findViewById(R.id.img_xc2).getVisibility() == View.GONE
                 && home.findViewById(R.id.img_xc1).getVisibility() == View.VISIBLE);
+
+        // an album of six takes a seventh photo and still shows six
+        String url = house(houseId).getJSONArray("pictureArr").getJSONObject(0).getString("url");
+        askServer("pet/postPhoto?houseId=" + houseId + "&pictures=" + String.join(",", url, url, url, url, url));
+        back(album);
+        returnTo(home);
+        waitUntil("two thumbnails", () -> home.findViewById(R.id.img_xc2).getVisibility() == View.VISIBLE);
+        click(home, R.id.rl_xc);
+        TransferActivity full = follow(TransferActivity.class);
+        waitUntil("six photos", () -> full.findViewById(R.id.rl_xc_6).getVisibility() == View.VISIBLE);
+        gallery(full, R.id.img_add, picture(full, "png"), 0);
+        waitUntil("seventh stored", () -> house(houseId).getJSONArray("pictureArr").size() == 7);
+        long added = System.currentTimeMillis();
+        waitUntil("album redrawn", () -> System.currentTimeMillis() > added + 1000);
+        assertEquals(View.VISIBLE, full.findViewById(R.id.rl_xc_6).getVisibility());
     }
 
     @Test
@@ -281,6 +296,9 @@ public class PetsTest extends ServerTestBase {
         idle();
         TransferActivity detail = follow(TransferActivity.class);
         waitUntil("interested", () -> "围观：1".equals(text(detail, R.id.tv_count)));
+        // liked already: the marker, not the slider
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.rl_liked).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.slideView).getVisibility());
     }
 
     // ---- helpers ----
