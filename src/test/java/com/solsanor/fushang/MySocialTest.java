@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 import com.solsanor.fushang.util.SpUtil;
@@ -58,9 +59,24 @@ public class MySocialTest extends ServerTestBase {
         TransferActivity focus = follow(TransferActivity.class);
         waitUntil("whom I follow", () -> withText(focus, R.id.name_text, "用户0502") != null);
         assertNull(withText(focus, R.id.name_text, "用户0503"));
+        // I unfollow 0502 and pull the list down: nobody is left
+        askServer("mine/postLike?id=" + neighbour);
+        ((RefreshLayout) focus.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitUntil("nobody followed", () -> focus.findViewById(R.id.img_nodata).getVisibility() == View.VISIBLE);
+        assertNull(withText(focus, R.id.name_text, "用户0502"));
         click(page, R.id.ll_myfollow);
         TransferActivity fans = follow(TransferActivity.class);
         waitUntil("my fans", () -> withText(fans, R.id.name_text, "用户0502") != null
                 && withText(fans, R.id.name_text, "用户0503") != null);
+
+        // both fans unfollow me; pulled down, my fans list is empty
+        logInToMain("13800000502");
+        askServer("mine/postLike?id=" + me);
+        logInToMain("13800000503");
+        askServer("mine/postLike?id=" + me);
+        logInToMain("13800000501");
+        ((RefreshLayout) fans.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitUntil("no fans", () -> fans.findViewById(R.id.img_nodata).getVisibility() == View.VISIBLE);
+        assertNull(withText(fans, R.id.name_text, "用户0502"));
     }
 }
