@@ -24,6 +24,7 @@ import com.solsanor.fushang.ui.home.decorate.FitupActivity;
 import com.solsanor.fushang.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
+import java.net.URLEncoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,6 +131,10 @@ public class DecorationTest extends ServerTestBase {
         waitUntil("all styles", () -> titles(cases).startsWith("日式厨房翻新,"));
         click(cases, R.id.ll_sort);
         waitUntil("recommended", () -> titles(cases).startsWith("四室轻奢 · 金属与大理石,"));
+        // a filter keeps the sort
+        tap(list.findViewById(R.id.rc_type), R.id.rl_clicked, R.id.tv_choose, "整屋装修");
+        waitUntil("whole-house cases", () -> !titles(cases).contains("日式厨房翻新"));
+        assertEquals("四室轻奢 · 金属与大理石,三室现代 · 简而不空,两室北欧 · 原木与白", titles(cases));
         ShadowToast.reset();
         // the user pulls the list up past its end (no footer here): the layout's load-more listener
         Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
@@ -147,7 +152,7 @@ public class DecorationTest extends ServerTestBase {
     }
 
     @Test
-    public void wholeHouseAndPartialQuotes_myConsultations_myOrdersAndAddresses() {
+    public void wholeHouseAndPartialQuotes_myConsultations_myOrdersAndAddresses() throws Exception {
         FitupActivity home = brandHome("13800011103");
         click(home, R.id.ll_fwzx);
         TransferActivity whole = follow(TransferActivity.class);
@@ -186,6 +191,20 @@ public class DecorationTest extends ServerTestBase {
         click(mine, R.id.ll_myaddress);
         Intent addresses = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(58, addresses.getIntExtra("type", 0));
+        // two addresses: choose the second, delete the first, then finish managing
+        for (String linkman : new String[] {"李女士", "王先生"}) {
+            askServer("home/postAddress?linkman=" + URLEncoder.encode(linkman, "UTF-8") + "&phone=13900001111&location="
+                    + URLEncoder.encode("江苏省无锡市滨湖区", "UTF-8") + "&detailed=" + URLEncoder.encode("湖滨路88号", "UTF-8"));
+        }
+        TransferActivity book = launch(TransferActivity.class, addresses);
+        tap(book.getWindow().getDecorView(), R.id.ll_mr, R.id.tv_name, "李女士");
+        click(book, R.id.tv_right_title);
+        tap(book.getWindow().getDecorView(), R.id.rl_del, R.id.tv_name, "王先生");
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        waitForToast("删除成功");
+        waitUntil("one left", () -> withText(book, R.id.tv_name, "王先生") == null);
+        click(book, R.id.tv_right_title);
+        assertEquals("管理", text(book, R.id.tv_right_title));
         click(home, R.id.ll_order);
         TransferActivity orders = follow(TransferActivity.class);
         waitUntil("order tabs", () -> withText(orders, R.id.tv_tab_title, "待付款") != null);
