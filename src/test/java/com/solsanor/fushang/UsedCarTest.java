@@ -103,6 +103,7 @@ public class UsedCarTest extends ServerTestBase {
     private static final String ODYSSEY = "本田奥德赛 2017款 2.4L 自动智酷版";
     private static final String SONG = "比亚迪宋PLUS DM-i 2022款 自动旗舰型";
     private static final String TIGUAN = "大众途观L 2020款 330TSI 自动两驱";
+    private static final String LAVIDA = "大众朗逸 2019款 1.5L 自动舒适版";
 
     @Test
     public void homeShowsNewArrivalsAndAPriceQuickFilter() {
@@ -139,6 +140,12 @@ public class UsedCarTest extends ServerTestBase {
         tap(series.findViewById(R.id.rc_list), R.id.tv_content, "奥德赛", R.id.ll_main);
         assertTrue(brands.isFinishing() && series.isFinishing());
         waitForCars(list, ODYSSEY);
+        // the chosen brand's chip (swiped to) taken off: every car again, still the cheapest first
+        RecyclerView chips = list.findViewById(R.id.rc_choose);
+        chips.scrollBy(chips.getWidth(), 0);
+        tap(chips, R.id.tv_content, "本田", R.id.ll_main);
+        waitUntil("all cars", () -> cars(list).size() > 1);
+        assertEquals(Arrays.asList(COROLLA, LAVIDA, SONG), cars(list).subList(0, 3));
 
         // more filters (83): the count follows each choice; any series of a brand from the full list
         click(list, R.id.rl_gdsx);
@@ -163,6 +170,15 @@ public class UsedCarTest extends ServerTestBase {
         click(more, R.id.rl_car_count);
         TransferActivity found = follow(TransferActivity.class);
         waitForCars(found, SONG);
+
+        // reset there: every car, without a chip
+        back(found);
+        click(more, R.id.rc_cz);
+        waitUntil("count of all again", () -> "查看（8辆车）".equals(text(more, R.id.tv_car_count)));
+        click(more, R.id.rl_car_count);
+        TransferActivity all = follow(TransferActivity.class);
+        waitUntil("all cars", () -> cars(all).size() > 1);
+        assertEquals(Arrays.asList(), texts(all.findViewById(R.id.rc_choose), R.id.tv_content));
     }
 
     @Test
