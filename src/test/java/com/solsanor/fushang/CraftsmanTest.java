@@ -141,6 +141,7 @@ public class CraftsmanTest extends ServerTestBase {
         // the last one deleted too: none left
         tapRow(craft, R.id.tv_title, "竹编果篮");
         PhotoViewActivity last = follow(PhotoViewActivity.class);
+        ShadowToast.reset();
         click(last, R.id.img_more);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         waitForToast("删除成功");
