@@ -178,14 +178,7 @@ public class FreshRefundFragment extends BaseFragment implements CircumContract.
                     refundInfo.get(position).setCheck(true);
                 }
                 refundAdapter.notifyDataSetChanged();
-                double s = 0.0;
-                for (int i = 0; i < refundInfo.size(); i++) {
-                    if (refundInfo.get(i).isCheck()) {
-                        s = s + refundInfo.get(i).getPrice() * refundInfo.get(i).getNumber();
-                    }
-                }
-                tv_bot_2.setText("" + s);
-                tv_bot_3.setText("" + s);
+                updateRefundTotal();
             }
         });
         rl_time.setOnClickListener(new View.OnClickListener() {
