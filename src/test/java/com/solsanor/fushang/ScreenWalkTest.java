@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.solsanor.fushang.ui.TransferActivity;
 import com.solsanor.fushang.ui.WelcomeActivity;
 import com.solsanor.fushang.ui.login.LoginActivity;
 import com.solsanor.fushang.ui.login.UserInfoActivity;
@@ -34,7 +35,8 @@ import java.io.IOException;
 import java.time.Duration;
 
 /**
- * A new user's way in on a phone of 360 x 740 dp, by touch: consent, sign-in, profile, each tab. Every
+ * A new user's way in on a phone of 360 x 740 dp, by touch: consent, sign-in, profile, each tab, settings,
+ * and from a service without a house through the dialog to adding one. Every
  * control touched must have a size, lie on the screen and take the touch itself; on each screen every
  * control the code listens to must have a size. With -Dscreens=DIR each screen's views (place and size)
  * are printed and its picture is written there.
@@ -72,9 +74,23 @@ public class ScreenWalkTest extends ServerTestBase {
         int[] tabs = {R.id.service_btn, R.id.circum_btn, R.id.round_btn, R.id.msg_btn, R.id.mine_btn};
         for (int tab : tabs) {
             tap(main.findViewById(tab));
-            waitUntil("tab", () -> true);
             screen(main.getResources().getResourceEntryName(tab), main.getWindow().getDecorView());
         }
+
+        // Mine tab -> settings; service tab -> repair without a house -> the dialog's way to add one -> community
+        tap(main.findViewById(R.id.ll_setting));
+        screen("settings", follow(TransferActivity.class).getWindow().getDecorView());
+        tap(main.findViewById(R.id.service_btn));
+        tap(main.findViewById(R.id.repair_btn));
+        Dialog noHouse = ShadowDialog.getLatestDialog();
+        screen("no house", noHouse.getWindow().getDecorView());
+        tap(noHouse.findViewById(R.id.dialog_commit));
+        TransferActivity addHouse = follow(TransferActivity.class);
+        screen("add house", addHouse.getWindow().getDecorView());
+        tap(addHouse.findViewById(R.id.choose_home_btn));
+        TransferActivity communities = follow(TransferActivity.class);
+        waitUntil("communities", () -> communities.findViewById(R.id.home_text) != null);
+        screen("communities", communities.getWindow().getDecorView());
     }
 
     /** Checks the screen's controls; with -Dscreens=DIR prints its views and writes its picture. */
