@@ -48,11 +48,15 @@ public class RoundTest extends ServerTestBase {
                 + "&content=" + URLEncoder.encode(content, "UTF-8")).getString("voId");
     }
 
-    /** The row of a list on the screen that shows the text, once it does. */
+    /** The row of a list on the screen that shows the text, once it does (the list's child that holds the text). */
     static View row(Activity screen, int listId, int id, String text) {
         waitUntil("row " + text, () -> screen.findViewById(listId) != null
                 && find(screen.findViewById(listId), id, text) != null);
-        return (View) find(screen.findViewById(listId), id, text).getParent();
+        View v = find(screen.findViewById(listId), id, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** The pull-to-refresh layout around a list (the user pulls it down or up). */
