@@ -73,6 +73,7 @@ public class MineHousesTest extends ServerTestBase {
         returnTo(home);
         waitUntil("family of two", () -> "家庭成员(2)".equals(text(home, R.id.number_text)));
 
+        click(home, R.id.family_btn); // back from the applications to the members
         rowOf(home, "用户0023").performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
         waitUntil("removed", () -> "家庭成员(1)".equals(text(home, R.id.number_text)));
