@@ -73,7 +73,7 @@ public class CircumShopsTest extends ServerTestBase {
         tapRow(list, R.id.tv_shop_name, "湖畔咖啡");
         TransferActivity detail = follow(TransferActivity.class);
         assertEquals(44, detail.getIntent().getIntExtra("type", 0));
-        waitUntil("shop detail", () -> "湖畔咖啡".equals(text(detail, R.id.tv_title)));
+        waitUntil("shop detail", () -> withText(detail, R.id.tv_title, "湖畔咖啡") != null);
         assertEquals("滨湖区湖滨路90号", text(detail, R.id.tv_shopdin_address));
         assertEquals("5.4km", text(detail, R.id.tv_shopdin_distance)); // from my community, as the list says
         waitUntil("its goods", () -> withText(detail, R.id.tv_tips, "手冲咖啡 ¥28") != null
@@ -85,7 +85,7 @@ public class CircumShopsTest extends ServerTestBase {
         returnTo(main);
         click(main, R.id.rl_recommend);
         TransferActivity recommended = follow(TransferActivity.class);
-        waitUntil("recommended shop's detail", () -> "湖畔咖啡".equals(text(recommended, R.id.tv_title)));
+        waitUntil("recommended shop's detail", () -> withText(recommended, R.id.tv_title, "湖畔咖啡") != null);
     }
 
     @Test
@@ -125,7 +125,7 @@ public class CircumShopsTest extends ServerTestBase {
         tapRow(posts, R.id.tv_goshop_title, "湖畔下午茶");
         TransferActivity pictures = follow(TransferActivity.class);
         assertEquals(45, pictures.getIntent().getIntExtra("type", 0));
-        waitUntil("picture post", () -> "湖畔下午茶".equals(text(pictures, R.id.tv_title)));
+        waitUntil("picture post", () -> withText(pictures, R.id.tv_title, "湖畔下午茶") != null);
         assertEquals("湖畔咖啡", text(pictures, R.id.tv_address));
         click(pictures, R.id.like_btn);
         waitUntil("liked", () -> askServer("circum/getGoshopDetail?id=" + pictureId).getJSONObject("info")
@@ -150,7 +150,7 @@ public class CircumShopsTest extends ServerTestBase {
         tapRow(posts, R.id.tv_goshop_title, "咖啡拉花");
         TransferActivity video = follow(TransferActivity.class);
         assertEquals(46, video.getIntent().getIntExtra("type", 0));
-        waitUntil("video post", () -> "咖啡拉花".equals(text(video, R.id.tv_title)));
+        waitUntil("video post", () -> withText(video, R.id.tv_title, "咖啡拉花") != null);
         click(video, R.id.ll_comment_num);
         Dialog comments = ShadowDialog.getLatestDialog();
         EditText input = comments.findViewById(R.id.et_comment_content);

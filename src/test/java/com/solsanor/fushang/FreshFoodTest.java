@@ -53,9 +53,8 @@ public class FreshFoodTest extends ServerTestBase {
         TransferActivity detail = follow(TransferActivity.class);
         waitUntil("goods detail", () -> "太湖白虾 明日限量到货".equals(text(detail, R.id.tv_goods_name))
                 && "1".equals(text(detail, R.id.tv_red_point_dz)));
-        View name = detail.findViewById(R.id.tv_goods_name);
-        assertEquals("58.00", sibling(name, R.id.tv_goods_price).getText().toString());
-        assertEquals("￥68.00", sibling(name, R.id.tv_price).getText().toString());
+        assertEquals("58.00", text(detail, R.id.tv_goods_price));
+        assertEquals("￥68.00", text(detail, R.id.tv_price));
         ShadowToast.reset();
         click(detail, R.id.rl_saveCart);
         waitForToast("添加成功");
@@ -118,8 +117,8 @@ public class FreshFoodTest extends ServerTestBase {
                 && withText(buy, R.id.tv_name, "有机青菜") != null);
         for (String goods : new String[]{"宜兴百合", "有机青菜"}) {
             ((View) withText(buy, R.id.tv_name, goods).getParent()).findViewById(R.id.rl_cart).performClick();
-            waitUntil(goods + " in the cart", () -> sibling(withText(buy, R.id.tv_name, goods), R.id.tv_cart)
-                    .getText().toString().equals("1"));
+            waitUntil(goods + " in the cart", () -> ((TextView) ((View) withText(buy, R.id.tv_name, goods).getParent())
+                    .findViewById(R.id.tv_cart)).getText().toString().equals("1"));
         }
         assertEquals(2, askServer("circum/getCartCount").getIntValue("count"));
     }
@@ -321,17 +320,6 @@ public class FreshFoodTest extends ServerTestBase {
     private static View row(FreshActivity fresh, int tab, int id, String text) {
         waitUntil("row " + text, () -> tab(fresh, tab) != null && find(tab(fresh, tab), id, text) != null);
         return (View) find(tab(fresh, tab), id, text).getParent();
-    }
-
-    /** The view with this id beside the given one (same parent). */
-    private static TextView sibling(View view, int id) {
-        ViewGroup parent = (ViewGroup) view.getParent();
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (parent.getChildAt(i).getId() == id) {
-                return (TextView) parent.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     /** The texts of the views with this id, in screen order. */
