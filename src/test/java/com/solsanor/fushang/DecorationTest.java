@@ -25,6 +25,8 @@ import com.solsanor.fushang.ui.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -286,17 +288,32 @@ public class DecorationTest extends ServerTestBase {
         waitForToast("提交成功");
     }
 
-    /** The titles of the case list's rows, in order. */
+    /**
+     * The titles of the case list's rows, in order. The list shows only the rows that fit on the screen: the user
+     * swipes down it a screen at a time to read them all, then back up to the top.
+     */
     private static String titles(Activity cases) {
         RecyclerView list = cases.findViewById(R.id.rc_main);
         if (list.getVisibility() != View.VISIBLE) {
             return "";
         }
-        StringBuilder titles = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.append(i == 0 ? "" : ",").append(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText());
+        Map<Integer, CharSequence> titles = new TreeMap<>();
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                int position = list.getChildAdapterPosition(list.getChildAt(i));
+                if (position != RecyclerView.NO_POSITION) {
+                    titles.put(position, ((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText());
+                }
+            }
+            if (list.getHeight() == 0 || !list.canScrollVertically(1)) {
+                break;
+            }
+            list.scrollBy(0, list.getHeight());
         }
-        return titles.toString();
+        while (list.getHeight() > 0 && list.canScrollVertically(-1)) {
+            list.scrollBy(0, -list.getHeight());
+        }
+        return String.join(",", titles.values());
     }
 
     /** A view of the cart row of a material, once the list has settled (a changed row is bound anew). */

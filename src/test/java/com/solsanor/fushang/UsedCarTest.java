@@ -91,6 +91,13 @@ public class UsedCarTest extends ServerTestBase {
         waitUntil("cars " + Arrays.toString(names), () -> cars(page).equals(Arrays.asList(names)));
     }
 
+    /** The user swipes the list (up if direction < 0), half a screen at a time, until it shows the view of this id. */
+    private static void swipeTo(RecyclerView list, int direction, int id) {
+        while (list.findViewById(id) == null && list.getHeight() > 0 && list.canScrollVertically(direction)) {
+            list.scrollBy(0, direction * list.getHeight() / 2);
+        }
+    }
+
     /** The window of the popup the screen showed last. */
     private static View popup(Activity activity) {
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
@@ -157,12 +164,16 @@ public class UsedCarTest extends ServerTestBase {
         waitUntil("car types shown", () -> more.findViewById(R.id.rc_chexing) != null);
         tap(more.findViewById(R.id.rc_chexing), R.id.tv_name, "SUV", R.id.rl_clicked);
         waitUntil("count of the SUVs", () -> "查看（3辆车）".equals(text(more, R.id.tv_car_count)));
+        // the filters show a few sections at a time: the user swipes back up to 品牌, later down to 变速箱
+        RecyclerView filters = more.findViewById(R.id.rightrecyclerview);
+        swipeTo(filters, -1, R.id.rl_brand);
         click(more, R.id.rl_brand);
         TransferActivity brands2 = follow(TransferActivity.class);
         tap(brands2.findViewById(R.id.rc_brandlist), R.id.tv_name, "比亚迪", R.id.ll_main);
         TransferActivity series2 = follow(TransferActivity.class);
         click(series2, R.id.tv_bxcx);
         waitUntil("count of the brand", () -> "查看（1辆车）".equals(text(more, R.id.tv_car_count)));
+        swipeTo(filters, 1, R.id.rl_auto);
         click(more, R.id.rl_manual);
         waitUntil("no manual one", () -> "暂无相关车辆）".equals(text(more, R.id.tv_car_count)));
         click(more, R.id.rl_auto);
