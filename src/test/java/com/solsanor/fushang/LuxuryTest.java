@@ -186,8 +186,11 @@ public class LuxuryTest extends ServerTestBase {
         click(goods, R.id.tv_price);
         waitUntil("dearest first", () -> dearest.getJSONArray("list").getJSONObject(0).getString("luxuryName").equals(first(goods)));
         ((RefreshLayout) goods.findViewById(R.id.refreshLayout)).autoLoadMore(); // pulled up at the end
+        waitUntil("second page", () -> rows(goods) == 11);
+        ((RecyclerView) goods.findViewById(R.id.rc_main)).scrollToPosition(10); // its row is below the visible part
         waitUntil("second page in the same order", () -> rows(goods) == 11 && withText(goods, R.id.tv_goods_name,
                 cheapest.getJSONArray("list").getJSONObject(0).getString("luxuryName")) != null);
+        ((RecyclerView) goods.findViewById(R.id.rc_main)).scrollToPosition(0); // back up to the first rows
         click(goods, R.id.tv_moren);
         search(goods, "劳力士");
         waitUntil("by name", () -> rows(goods) == 1 && "劳力士 蚝式恒动 36mm".equals(first(goods)));
