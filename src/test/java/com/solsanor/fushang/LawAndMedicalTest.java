@@ -102,12 +102,6 @@ public class LawAndMedicalTest extends ServerTestBase {
         return tab.getView().findViewById(R.id.rc_main);
     }
 
-    /** The text of the page's own view of that id (the host's title bar above the page has a tv_title too). */
-    private static String onPage(TransferActivity page, int id) {
-        TextView view = page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
     @Test
     public void askedQuestionGetsAnAnswerShownInMyConsultationsAndOnTheLawyersPage() throws Exception {
         MainActivity main = logInToMain("13800001071");
@@ -128,7 +122,7 @@ public class LawAndMedicalTest extends ServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_chakan).performClick();
         assertTrue(ask.isFinishing());
         TransferActivity detail = follow(TransferActivity.class);
-        waitUntil("my question", () -> WAGES.equals(onPage(detail, R.id.tv_title)));
+        waitUntil("my question", () -> withText(detail, R.id.tv_title, WAGES) != null);
         assertEquals("劳动纠纷", text(detail, R.id.tv_tips));
         assertEquals("1 浏览", text(detail, R.id.tv_read));
         assertEquals("暂无解答", text(detail, R.id.tv_lsjd));
@@ -186,7 +180,7 @@ public class LawAndMedicalTest extends ServerTestBase {
         row(tab(consult, null), R.id.tv_describes, asked[1][1]).performClick();
         TransferActivity detail = follow(TransferActivity.class);
         waitUntil("similar solved", () -> withText(detail, R.id.tv_answer, ANSWER) != null);
-        assertEquals(asked[1][1], onPage(detail, R.id.tv_title));
+        assertNotNull(withText(detail, R.id.tv_title, asked[1][1]));
         assertEquals("暂无解答", text(detail, R.id.tv_lsjd));
         assertNotNull(withText(detail, R.id.tv_ask, WAGES));
 
