@@ -2,6 +2,7 @@ package com.solsanor.fushang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,15 +74,22 @@ public class HouseKeepingTest extends ServerTestBase {
     public void bookAServiceRefusingWhatIsMissingThenPayAndSeeTheOrder() throws Exception {
         HouseKeepingActivity hk = open("13800001302");
         addAddress("13800001302", "韩梅梅", "湖滨路88号", 1);
+        ShadowToast.reset();
+        synchronized (server) { // the server answers once the user has left
+            row(tab(hk, 0).findViewById(R.id.rc_mini), R.id.tv_name, "日常保洁").performClick();
+            back(follow(TransferActivity.class));
+        }
         row(tab(hk, 0).findViewById(R.id.rc_mini), R.id.tv_name, "日常保洁").performClick();
         TransferActivity detail = follow(TransferActivity.class);
+        waitUntil("service", () -> "日常保洁".equals(text(detail, R.id.tv_infoName)));
+        assertNull(ShadowToast.getTextOfLatestToast()); // the left page's answer no longer reaches it
         tapRow(detail, R.id.tv_name, "精细保洁");
-        book(detail, "请填写地址"); // the default address is not taken until picked
+        assertEquals("韩梅梅", text(detail, R.id.tv_address_name)); // the default address is taken
+        book(detail, "请输入服务数量");
         click(detail, R.id.ll_select_dz);
         TransferActivity book = follow(TransferActivity.class);
         tapRow(book, R.id.tv_name, "韩梅梅");
         assertEquals("韩梅梅", text(detail, R.id.tv_address_name));
-        book(detail, "请输入服务数量");
         ((EditText) detail.findViewById(R.id.et_info)).setText("0");
         book(detail, "请选择上门时间");
         click(detail, R.id.ll_hkinfo_time);
@@ -142,8 +150,11 @@ public class HouseKeepingTest extends ServerTestBase {
         ((View) find(tab(hk, 1), R.id.tv_name, "保姆").getParent()).performClick();
         TransferActivity nanny = follow(TransferActivity.class);
         click(nanny, R.id.rl_bm_3);
-        ((EditText) nanny.findViewById(R.id.et_name)).setText("李雷");
+        ((EditText) nanny.findViewById(R.id.et_name)).setText(" ");
         ((EditText) nanny.findViewById(R.id.et_phone)).setText("13800001304");
+        apply(nanny, null);
+        waitForToast("缺少参数 name"); // the server's refusal
+        ((EditText) nanny.findViewById(R.id.et_name)).setText("李雷");
         apply(nanny, null);
         waitUntil("nanny applied", () -> server.careApplications().size() == 2);
         assertEquals(Arrays.asList("nurse 42天月嫂 韩梅梅 13800001303 2027-03-01", "nanny 钟点工 李雷 13800001304"),

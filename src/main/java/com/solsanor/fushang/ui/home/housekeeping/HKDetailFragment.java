@@ -126,6 +126,10 @@ public class HKDetailFragment extends BaseFragment implements HKContract.IHKInfo
         } else {
             ll_add_dz.setVisibility(View.GONE);
             ll_select_dz.setVisibility(View.VISIBLE);
+            addressVoid = baseBean.getAddress().getVoId();
+            tv_address_detail.setText(baseBean.getAddress().getLocation() + baseBean.getAddress().getDetailed());
+            tv_address_name.setText(baseBean.getAddress().getLinkman());
+            tv_address_phone.setText(baseBean.getAddress().getPhone());
         }
         if (baseBean.getInfo().getParamName() != null && !baseBean.getInfo().getParamName().isEmpty()) {
             isNeed = true;

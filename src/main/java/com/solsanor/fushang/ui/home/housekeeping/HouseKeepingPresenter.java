@@ -16,7 +16,12 @@ import com.solsanor.fushang.bean.ReverseBean;
 import com.solsanor.fushang.bean.ServiceList;
 import com.solsanor.fushang.util.T;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -36,70 +41,94 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
     private HKContract.IServiceList iServiceList;
     private HKContract.IRefundView iRefundView;
     private HKContract.IRefundDetail iRefundDetail;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public HouseKeepingPresenter(HKContract.IHKMain ihkMain) {
         this.ihkMain = ihkMain;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(ihkMain);
     }
 
     public HouseKeepingPresenter(HKContract.IHKInfo ihkInfo) {
         this.ihkInfo = ihkInfo;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(ihkInfo);
     }
 
     public HouseKeepingPresenter(HKContract.IHKList ihkList) {
         this.ihkList = ihkList;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(ihkList);
     }
 
     public HouseKeepingPresenter(HKContract.IApplyCare iApplyCare) {
         this.iApplyCare = iApplyCare;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iApplyCare);
     }
 
     public HouseKeepingPresenter(HKContract.IReserve iReserve) {
         this.iReserve = iReserve;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iReserve);
     }
 
     public HouseKeepingPresenter(HKContract.IAdvanceOrder iAdvanceOrder) {
         this.iAdvanceOrder = iAdvanceOrder;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iAdvanceOrder);
     }
 
     public HouseKeepingPresenter(HKContract.IHKOrderInfo ihkOrderInfo) {
         this.ihkOrderInfo = ihkOrderInfo;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(ihkOrderInfo);
     }
 
     public HouseKeepingPresenter(HKContract.IHKOrderTab ihkOrderTab) {
         this.ihkOrderTab = ihkOrderTab;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(ihkOrderTab);
     }
 
     public HouseKeepingPresenter(HKContract.IModifyAddress iModifyAddress) {
         this.iModifyAddress = iModifyAddress;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iModifyAddress);
     }
 
     public HouseKeepingPresenter(HKContract.IServiceList iServiceList) {
         this.iServiceList = iServiceList;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iServiceList);
     }
 
     public HouseKeepingPresenter(HKContract.IRefundView iRefundView) {
         this.iRefundView = iRefundView;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iRefundView);
     }
 
     public HouseKeepingPresenter(HKContract.IRefundDetail iRefundDetail) {
         this.iRefundDetail = iRefundDetail;
         ihkModel = new HouseKeepingModel();
+        disposeOnDestroy(iRefundDetail);
+    }
+
+    // 页面销毁时取消未完成的请求, 回调不再调用已销毁的页面
+    private void disposeOnDestroy(Object view) {
+        if (view instanceof LifecycleOwner) {
+            ((LifecycleOwner) view).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    disposables.clear();
+                }
+            });
+        }
     }
 
     @Override
     public void postMiniList(int page) {
-        ihkModel.postMiniList(page)
+        disposables.add(ihkModel.postMiniList(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKMini>>() {
@@ -113,12 +142,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkMain.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getHKInfo(String materialId) {
-        ihkModel.getHKInfo(materialId)
+        disposables.add(ihkModel.getHKInfo(materialId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKInfo>>() {
@@ -132,12 +161,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkInfo.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postHKList(String materialName) {
-        ihkModel.postHKList(materialName)
+        disposables.add(ihkModel.postHKList(materialName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKList>>() {
@@ -151,12 +180,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkList.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postNanny(String serviceType, String name, String mobile) {
-        ihkModel.postNanny(serviceType,name,mobile)
+        disposables.add(ihkModel.postNanny(serviceType,name,mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -170,12 +199,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iApplyCare.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postNurse(String serviceType, String motherBorn, String babyAge, String name, String mobile) {
-        ihkModel.postNurse(serviceType, motherBorn, babyAge, name, mobile)
+        disposables.add(ihkModel.postNurse(serviceType, motherBorn, babyAge, name, mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -189,12 +218,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iApplyCare.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getReserve(String materialId) {
-        ihkModel.getReserve(materialId)
+        disposables.add(ihkModel.getReserve(materialId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<ReverseBean>>() {
@@ -208,12 +237,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iReserve.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postHKOrder(String materialId, String materialSizeId, String address, String number, String reserveTime) {
-        ihkModel.postHKOrder(materialId, materialSizeId, address, number, reserveTime)
+        disposables.add(ihkModel.postHKOrder(materialId, materialSizeId, address, number, reserveTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKOrder>>() {
@@ -231,12 +260,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkInfo.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postHKPay(String orderFormId, String comment, String type) {
-        ihkModel.postHKPay(orderFormId, comment, type)
+        disposables.add(ihkModel.postHKPay(orderFormId, comment, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<PayBean>>() {
@@ -254,12 +283,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iAdvanceOrder.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postOrderInfo(String orderFormId) {
-        ihkModel.postOrderInfo(orderFormId)
+        disposables.add(ihkModel.postOrderInfo(orderFormId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKOrderInfo>>() {
@@ -273,12 +302,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkOrderInfo.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postRefundInfo(String orderFormId) {
-        ihkModel.postOrderInfo(orderFormId)
+        disposables.add(ihkModel.postOrderInfo(orderFormId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKOrderInfo>>() {
@@ -292,12 +321,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iRefundView.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postOrderTab(String orderName, String orderStatus, int page) {
-        ihkModel.postOrderTab(orderName, orderStatus, page)
+        disposables.add(ihkModel.postOrderTab(orderName, orderStatus, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<HKOrderTab>>() {
@@ -311,12 +340,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkOrderTab.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postAddressList(int page) {
-        ihkModel.postAddressList(page)
+        disposables.add(ihkModel.postAddressList(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<AddressList>>() {
@@ -330,12 +359,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iModifyAddress.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postChangeAddress(String orderFormId, String address) {
-        ihkModel.postChangeAddress(orderFormId, address)
+        disposables.add(ihkModel.postChangeAddress(orderFormId, address)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -348,12 +377,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iModifyAddress.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postChangeTime(String orderFormId, String reserveTime) {
-        ihkModel.postChangeTime(orderFormId, reserveTime)
+        disposables.add(ihkModel.postChangeTime(orderFormId, reserveTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -366,12 +395,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         ihkOrderInfo.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getServiceList(String typeCode) {
-        ihkModel.getServiceList(typeCode)
+        disposables.add(ihkModel.getServiceList(typeCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<ServiceList>>() {
@@ -385,12 +414,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iServiceList.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void uploadHead(File file) {
-        ihkModel.uploadHead(file)
+        disposables.add(ihkModel.uploadHead(file)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<FileBean>>() {
@@ -403,12 +432,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iRefundView.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postRefund(String orderFormId, String comment, String picture) {
-        ihkModel.postRefund(orderFormId, comment, picture)
+        disposables.add(ihkModel.postRefund(orderFormId, comment, picture)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -421,12 +450,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iRefundView.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getRefundDetail(String orderFormId) {
-        ihkModel.getRefundDetail(orderFormId)
+        disposables.add(ihkModel.getRefundDetail(orderFormId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean<RefundDetail>>() {
@@ -440,12 +469,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iRefundDetail.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void postRefuse(String orderFormId) {
-        ihkModel.postRefuse(orderFormId)
+        disposables.add(ihkModel.postRefuse(orderFormId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -458,12 +487,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iRefundDetail.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getFakeOn() {
-        ihkModel.getFakeOn()
+        disposables.add(ihkModel.getFakeOn()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -477,12 +506,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iAdvanceOrder.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getFakePay(String orderFormId) {
-        ihkModel.getFakePay(orderFormId)
+        disposables.add(ihkModel.getFakePay(orderFormId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -496,12 +525,12 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iAdvanceOrder.onError(throwable);
                     }
-                });
+                }));
     }
 
     @Override
     public void getFakeOff() {
-        ihkModel.getFakeOff()
+        disposables.add(ihkModel.getFakeOff()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseBean>() {
@@ -515,6 +544,6 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
                     public void accept(Throwable throwable) throws Throwable {
                         iAdvanceOrder.onError(throwable);
                     }
-                });
+                }));
     }
 }

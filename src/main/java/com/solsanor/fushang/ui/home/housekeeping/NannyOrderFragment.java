@@ -137,6 +137,8 @@ public class NannyOrderFragment extends BaseFragment implements HKContract.IAppl
         if(baseBean.getCode() == 0){
             CareApplySuccessDialog dialog = new CareApplySuccessDialog(getActivity());
             dialog.show();
+        } else {
+            T.showShort(baseBean.getMessage());
         }
     }
 
