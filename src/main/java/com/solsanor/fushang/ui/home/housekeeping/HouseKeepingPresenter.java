@@ -70,7 +70,6 @@ public class HouseKeepingPresenter implements HKContract.IHKPresenter {
     public HouseKeepingPresenter(HKContract.IReserve iReserve) {
         this.iReserve = iReserve;
         ihkModel = new HouseKeepingModel();
-        disposeOnDestroy(iReserve);
     }
 
     public HouseKeepingPresenter(HKContract.IAdvanceOrder iAdvanceOrder) {
